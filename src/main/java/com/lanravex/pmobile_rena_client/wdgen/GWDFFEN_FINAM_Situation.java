@@ -33,9 +33,9 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 public class GWDFFEN_FINAM_Situation extends	WDFenetre
 {
 
-	public GWDSC_SansNom1 mWD_SC_SansNom1;
+	public GWDFFEN_FINAM_Situation$GWDSC_SansNom1 mWD_SC_SansNom1;
 
-	public GWDSC_SansNom2 mWD_SC_SansNom2;
+	public GWDFFEN_FINAM_Situation$GWDSC_SansNom2 mWD_SC_SansNom2;
 
 
 
@@ -71,8 +71,8 @@ public class GWDFFEN_FINAM_Situation extends	WDFenetre
 	{
 		// Both panes must exist before declarerGlobale and initialiserObjet run, because both read
 		// their fields without checking for null.
-		mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
-		mWD_SC_SansNom1 = new GWDSC_SansNom1(this);
+		mWD_SC_SansNom2 = new GWDFFEN_FINAM_Situation$GWDSC_SansNom2(this);
+		mWD_SC_SansNom1 = new GWDFFEN_FINAM_Situation$GWDSC_SansNom1(this);
 	}
 
 	@Override
