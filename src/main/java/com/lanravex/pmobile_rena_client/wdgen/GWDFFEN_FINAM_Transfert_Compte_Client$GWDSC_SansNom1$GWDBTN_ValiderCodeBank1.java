@@ -28,7 +28,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderCodeBan
 	GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderCodeBank1(GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 poObject)
 	{
 		parentScope = poObject;
-		super();
 	}
 	@Override
 	public void activerEcoute()

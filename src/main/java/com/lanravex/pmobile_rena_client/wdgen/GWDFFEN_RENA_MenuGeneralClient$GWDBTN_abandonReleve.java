@@ -27,8 +27,8 @@ extends WDBouton {
         super.clicSurBoutonGauche();
         l.a(new WDBooleen(true).getInt());
         if (k.a(new WDEntier4(0), new String[0]).opEgal(1)) {
-            GWDPMOBILEBANKING.getInstance().getLoginClient().mWD_SC_SansNom2.mWD_SAI_Login.setValeur("");
-            GWDPMOBILEBANKING.getInstance().getLoginClient().mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur("");
+            GWDPMOBILEBANKING.getInstance().getFinamLoginClient().mWD_SC_SansNom2.mWD_SAI_Login.setValeur("");
+            GWDPMOBILEBANKING.getInstance().getFinamLoginClient().mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur("");
             q.a(GWDPMOBILEBANKING.getInstance().mWD_FEN_RENA_MenuGeneralClient);
         }
         l.a(new WDBooleen(false).getInt());

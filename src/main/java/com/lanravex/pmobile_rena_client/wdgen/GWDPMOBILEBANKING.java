@@ -306,6 +306,10 @@ public  class GWDPMOBILEBANKING extends WDProjet {
    	 return (GWDPMOBILEBANKING) ms_instance;
    }
 
+   // The callers read the globals next: the project must exist and its start must have created them
+   public static void ensureInit() { if (ms_instance == null) new GWDPMOBILEBANKING(); if (vWD_W_CONFIG == WDVarNonAllouee.ref) getInstance().lancer(); }
+   public static void ensureInitialized() { ensureInit(); }
+
 	/**
 	 * Both getters call checkOuverture on the window before returning it, so callers do not have
 	 * to repeat that call.

@@ -70,12 +70,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 		for (WDCollProcAndroid c : collections)
 			if (c.getNomCollection().equals(conteneur)) classe = c.getClass();
 		if (classe == null) throw new IllegalArgumentException("Unknown procedure " + nomComplet);
-		for (Method m : classe.getMethods())
+		for (Method m : classe.getDeclaredMethods())
 			if (m.getName().equalsIgnoreCase(procedure) && m.getParameterCount() == parametres.length)
 				try
 				{
 					Object[] args = new Object[parametres.length];
 					System.arraycopy(parametres, 0, args, 0, parametres.length);
+					m.setAccessible(true);
 					Object r = m.invoke(cible, args);
 					return r instanceof WDObjet ? (WDObjet) r : new WDChaineA();
 				}

@@ -9,9 +9,9 @@ public class WDStructure extends WDObjet
 	@Override
 	public WDObjet getMembre(String nom)
 	{
-		for (Field f : getClass().getFields())
+		for (Field f : getClass().getDeclaredFields())
 			if (f.getName().equalsIgnoreCase("mWD_" + nom))
-				try { return (WDObjet) f.get(this); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				try { f.setAccessible(true); return (WDObjet) f.get(this); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		return null;
 	}
 
@@ -20,12 +20,12 @@ public class WDStructure extends WDObjet
 	public void setValeur(Object o)
 	{
 		if (!(o instanceof WDObjet) || o == this) return;
-		for (Field f : getClass().getFields())
+		for (Field f : getClass().getDeclaredFields())
 		{
 			if (!f.getName().startsWith("mWD_")) continue;
 			WDObjet source = ((WDObjet) o).getMembre(f.getName().substring(4));
 			if (source != null)
-				try { ((WDObjet) f.get(this)).setValeur(source); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				try { f.setAccessible(true); ((WDObjet) f.get(this)).setValeur(source); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 	}
 }

@@ -1,0 +1,8 @@
+package com.lanravex.pmobile_rena_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+// Button BTN_Charger of SC_SansNom1, named by the window's code
+class GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
+{
+}

@@ -1,0 +1,26 @@
+package com.lanravex.pmobile_rena_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom6 extends WDSuperChamp
+{
+	// Controls of the section
+	public WDLibelle mWD_LIB_Titre_de_fenetre = new WDLibelle();
+	final GWDFFEN_FINAM_LoginClient fenetre;
+
+	GWDFFEN_FINAM_LoginClient$GWDSC_SansNom6(GWDFFEN_FINAM_LoginClient fenetre)
+	{
+		this.fenetre = fenetre;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("SC_SansNom6");
+		mWD_LIB_Titre_de_fenetre.initialiserObjet();
+		super.ajouter("LIB_Titre_de_fenetre", mWD_LIB_Titre_de_fenetre);
+	}
+}

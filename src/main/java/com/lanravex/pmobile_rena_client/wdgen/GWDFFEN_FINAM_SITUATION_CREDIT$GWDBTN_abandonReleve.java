@@ -1,0 +1,21 @@
+package com.lanravex.pmobile_rena_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_FINAM_SITUATION_CREDIT$GWDBTN_abandonReleve extends WDBouton
+{
+	final GWDFFEN_FINAM_SITUATION_CREDIT fenetre;
+
+	GWDFFEN_FINAM_SITUATION_CREDIT$GWDBTN_abandonReleve(GWDFFEN_FINAM_SITUATION_CREDIT fenetre)
+	{
+		this.fenetre = fenetre;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("BTN_abandonReleve");
+	}
+}

@@ -1,0 +1,17 @@
+package com.lanravex.pmobile_rena_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Modification_Reponse extends WDLibelle
+{
+	GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Modification_Reponse(GWDFFEN_Parametres$GWDZM_Parametre zone)
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("LIB_Modification_Reponse");
+	}
+}

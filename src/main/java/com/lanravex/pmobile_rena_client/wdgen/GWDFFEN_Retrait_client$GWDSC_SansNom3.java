@@ -1,0 +1,21 @@
+package com.lanravex.pmobile_rena_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+class GWDFFEN_Retrait_client$GWDSC_SansNom3 extends WDSuperChamp
+{
+	final GWDFFEN_Retrait_client fenetre;
+
+	GWDFFEN_Retrait_client$GWDSC_SansNom3(GWDFFEN_Retrait_client fenetre)
+	{
+		this.fenetre = fenetre;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("SC_SansNom3");
+	}
+}
