@@ -6,7 +6,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * A server address with its user and password; serveurUrlErreur is 1 once the address failed (element of listeURLServeur).
+ * A server address with its user and password; serveurUrlErreur is 1 once the address failed
+ * (element of listeURLServeur).
  */
 public class GWDCSTListeURL extends WDStructure
 {

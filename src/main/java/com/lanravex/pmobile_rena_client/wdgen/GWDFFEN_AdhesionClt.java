@@ -6,7 +6,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Membership form (section SC_SansNom1); its Valider button and the PIN pop-up run effectuerOperation.
+ * Membership form (section SC_SansNom1); its Valider button and the PIN pop-up run
+ * effectuerOperation.
  */
 public class GWDFFEN_AdhesionClt extends WDFenetre
 {

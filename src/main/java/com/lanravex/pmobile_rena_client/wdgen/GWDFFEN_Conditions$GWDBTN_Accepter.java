@@ -30,11 +30,12 @@ class GWDFFEN_Conditions$GWDBTN_Accepter extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		// Same file and keys as the read of etatConditionUtil in GWDPMOBILEBANKING.trtInitProjet
+		// Same file and keys as the read of etatConditionUtil in trtInitProjet, made before W_CONFIG
+		// is rewritten (W_CONFIG_ORIG keeps that value)
 		GWDPMOBILEBANKING.getInstance();
 		GWDCPCOL_ProceduresGlobales.fWD_init_ecrit(new WDChaineA(WDContexte.compact("B8F351CCC4DC586F15FAA2C388A83566ABE965836F737FABD554791EF56542D3")),
-				new WDChaineA(WDContexte.compact("639C1B5F9C11CF59CE6F212440923DE241F2227A586066D1505D345DA3533867")).opPlus(GWDPMOBILEBANKING.vWD_W_CONFIG),
-				new WDChaineA(WDContexte.compact("6AA4A923B9B066A6D40993FB6664A54E85E91F1D97CFC4C9372A6068170A1CC7")).opPlus(GWDPMOBILEBANKING.vWD_W_CONFIG), new WDEntier4(1));
+				new WDChaineA(WDContexte.compact("639C1B5F9C11CF59CE6F212440923DE241F2227A586066D1505D345DA3533867")).opPlus(GWDPMOBILEBANKING.vWD_W_CONFIG_ORIG),
+				new WDChaineA(WDContexte.compact("6AA4A923B9B066A6D40993FB6664A54E85E91F1D97CFC4C9372A6068170A1CC7")).opPlus(GWDPMOBILEBANKING.vWD_W_CONFIG_ORIG), new WDEntier4(1));
 		GWDPMOBILEBANKING.vWD_etatConditionUtil.setValeur(1);
 		q.a(fenetre);
 		// Navigue(FEN_RENA_MenuGeneralClient), unless the menu is already open (terms read from the settings)

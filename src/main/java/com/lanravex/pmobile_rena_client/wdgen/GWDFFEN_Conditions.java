@@ -6,7 +6,9 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Terms of use. Opened from the login (one parameter) and from the settings (none); its button BTN_Accepter stores the acceptance that the start reads as etatConditionUtil, then opens the menu.
+ * Terms of use. Opened from the login (one parameter) and from the settings (none); its button
+ * BTN_Accepter stores the acceptance that the start reads as etatConditionUtil, then opens the
+ * menu.
  */
 public class GWDFFEN_Conditions extends WDFenetre
 {

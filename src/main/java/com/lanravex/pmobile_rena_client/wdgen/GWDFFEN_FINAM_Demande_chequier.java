@@ -6,7 +6,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Cheque-book request, opened from the main menu; the PIN pop-up runs its effectuerOperation by name.
+ * Cheque-book request, opened from the main menu; the PIN pop-up runs its effectuerOperation by
+ * name.
  */
 public class GWDFFEN_FINAM_Demande_chequier extends WDFenetre
 {

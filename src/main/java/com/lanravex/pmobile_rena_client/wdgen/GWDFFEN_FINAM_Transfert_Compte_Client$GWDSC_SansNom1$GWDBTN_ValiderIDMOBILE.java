@@ -151,7 +151,7 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
             clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
             nomMethode = "wComptes";
             GWDPMOBILEBANKING.getInstance();
-            WDObjet[] parametres = new WDObjet[6];
+            parametres = new WDObjet[6];
             sessionVar=GWDPMOBILEBANKING.vWD_gsEssionVar;
             parametres[0] = (sessionVar);
             parametres[1] = (conteneur.mWD_SAI_id_mobile);

@@ -8,7 +8,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * PIN pop-up: its OK button checks the PIN, then goes on with the operation of the window named by fenetreParent.
+ * PIN pop-up: its OK button checks the PIN, then goes on with the operation of the window named by
+ * fenetreParent.
  */
 public class GWDFFEN_pop_PIN extends WDFenetre
 {
