@@ -1,4 +1,4 @@
-// Host of the app on this machine: starts the project and its launcher activity as the phone would, then drives the screen from a text console.
+// Stand-in of the host (the phone) on this machine: starts the project and its launcher activity as the phone would, then drives the screen from a text console.
 package fr.pcsoft.wdjava.hote;
 
 import fr.pcsoft.wdjava.b.l;
