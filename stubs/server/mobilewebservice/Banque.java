@@ -58,7 +58,7 @@ public final class Banque
 	static final class Compte { int id, identite, produit, devise; String num, ouverture; }
 	static final class Operation { int id, compte, cycle; long montant; String date, libelle, ref; }
 	static final class Transfert { int compte, statut; long montant, frais; String code, date, validite, nomBenef, indRecept, telRecept; }
-	static final class Pret { int identite, produit, nb, periodicite, payees; long montant; double taux; String ref, effet, etat; }
+	static final class Pret { int identite, nb, periodicite, payees; long montant; double taux; String ref, etat; }
 	static final class Cycle { int id, compte, ordre; long mise; String debut, fin; }
 	static final class Session { final int identite; long derniere = System.currentTimeMillis(); final Set<Integer> pins = new HashSet<>(); Session(int i) { identite = i; } }
 	static final class Refus extends RuntimeException { final String code; Refus(String code, String texte) { super(texte); this.code = code; } }
@@ -103,8 +103,8 @@ public final class Banque
 				}
 				case "pret" -> {
 					Pret p = new Pret();
-					p.ref = f[1]; p.identite = e(f[2]); p.produit = e(f[3]); p.montant = cents(f[4]); p.nb = e(f[5]); p.taux = nombre(f[6]).doubleValue();
-					p.effet = f[7]; p.periodicite = e(f[8]); p.payees = e(f[9]); p.etat = f[10];
+					p.ref = f[1]; p.identite = e(f[2]); p.montant = cents(f[3]); p.nb = e(f[4]); p.taux = nombre(f[5]).doubleValue();
+					p.periodicite = e(f[6]); p.payees = e(f[7]); p.etat = f[8];
 					prets.put(p.ref, p);
 				}
 				case "cycle" -> {
@@ -150,9 +150,8 @@ public final class Banque
 				return rec("nom", i.nom, "prenom", i.prenom, "id_agence", i.agence, "nom_agence", ligne("agence", i.agence)[1], "num_manuel", i.code);
 			}
 			case "wListOptionMenu":
-				return tables.getOrDefault("droits", List.of()).stream().filter(d -> d[0].equals(moi.droits)).findFirst()
-					.map(d -> Arrays.stream(d, 1, d.length).map(t -> rec("codeReponse", "", "descriptReponse", "", "referenceReponse", t)).toList())
-					.orElse(List.of());
+				return tables.getOrDefault("droits", List.of()).stream().filter(d -> Arrays.asList(moi.droits.split(",")).contains(d[0]))
+					.flatMap(d -> Arrays.stream(d, 1, d.length)).map(t -> rec("codeReponse", "", "descriptReponse", "", "referenceReponse", t)).toList();
 			case "wListeQuestion": return lignes("question", q -> rec("codeReponse", "", "descriptReponse", q[1], "referenceReponse", q[0]));
 			case "wVerifPinClient": {
 				int id = e(3);
@@ -180,7 +179,8 @@ public final class Banque
 			}
 			case "wTransfertCompteV1": {
 				Compte src = compte(e(2)), dst = compte(e(3));
-				autoriser(s, src, a(5), a(9));
+				// PIN parameter 4: the bank asks the client for a confirmation only, not for the PIN
+				if (tables.get("parametre").stream().noneMatch(p -> p[0].equals("W_PIN_PARAM_MC_TRSFRT_CPTE_CLT") && p[1].equals("4"))) autoriser(s, src, a(5), a(9));
 				if (src == dst) throw new Refus("COMPTE", "Le compte à créditer est le compte à débiter");
 				if (src.devise != dst.devise) throw new Refus("DEVISE", "Les deux comptes ne sont pas dans la même devise");
 				String ref = ref("VI");
@@ -252,17 +252,11 @@ public final class Banque
 				passer(cp, m(4), service[2] + " réf. " + a(5) + " de " + c.num, ref, 0);
 				return rep(ok, "Paiement effectué", ref);
 			}
-			case "wListeDossierCredit":
-				return prets.values().stream().filter(p -> p.identite == e(2)).map(p -> {
-					List<Map<String, Object>> ech = echeancier(p);
-					return rec("codeReponse", "", "descriptionReponse", "", "refPret", p.ref, "etatPret", p.etat, "nomProduit", ligne("produit", p.produit)[1],
-						"montantPret", fmt(p.montant), "dateEffet", p.effet, "nbEcheance", p.nb, "tauxInteret", BigDecimal.valueOf(p.taux).stripTrailingZeros().toPlainString(), "echeancesPayees", p.payees,
-						"capitalRestantDu", p.payees == 0 ? fmt(p.montant) : ech.get(p.payees - 1).get("capitalRestantDu"));
-				}).toList();
+			// The loan windows read only the code and the state of each loan (their rows are added with no values)
+			case "wListeDossierCredit": return prets.values().stream().filter(p -> p.identite == e(2)).map(p -> rec("codeReponse", "", "etatPret", p.etat)).toList();
 			case "wTableauRemboursement": {
 				List<Map<String, Object>> l = echeancier(pret(a(2))).stream().limit(pret(a(2)).payees)
-					.map(r -> rec("codeReponse", "", "descriptionReponse", "", "numEcheance", r.get("numEcheance"), "dateRemb", r.get("dateEcheance"),
-						"capitalRemb", r.get("capital"), "interetRemb", r.get("interet"), "epargneRemb", "0", "commissionRemb", "0", "penaliteRemb", "0"))
+					.map(r -> rec("codeReponse", "", "capitalRemb", r.get("capital"), "interetRemb", r.get("interet"), "epargneRemb", "0", "commissionRemb", "0", "penaliteRemb", "0"))
 					.toList();
 				if (l.isEmpty()) throw new Refus("AUCUN", "Aucun remboursement sur ce dossier");
 				return l;
@@ -275,10 +269,8 @@ public final class Banque
 				int mois = e(ligne("periodicite", e(8))[2]);
 				if (e(4) < 1 || e(4) * mois > e(produit[7])) throw new Refus("DUREE", "Durée supérieure à " + produit[7] + " mois");
 				if (m(3) < cents(produit[5]) || m(3) > cents(produit[6])) throw new Refus("MONTANT", "Montant hors des limites du produit (" + produit[5] + " à " + produit[6] + ")");
-				String effet = jour(a(6)).isEmpty() ? LocalDate.now().format(JOUR) : jour(a(6));
-				String premiere = jour(a(5)).isEmpty() ? date(effet).plusMonths(mois).format(JOUR) : jour(a(5));
 				double taux = nombre(a(11)).signum() > 0 ? nombre(a(11)).doubleValue() : nombre(produit[4]).doubleValue();
-				return echeancier(m(3), e(4), taux, mois, premiere);
+				return echeancier(m(3), e(4), taux, mois);
 			}
 			case "wListeProduitV1":
 				return tables.get("produit").stream().filter(p -> a(3).isEmpty() ? !p[2].equals("C") : p[2].equals(a(3)))
@@ -391,8 +383,9 @@ public final class Banque
 					.map(o -> rec("idOperation", o.id, "dateOperation", o.date.substring(0, 8), "DescriptionOperaration", o.libelle,
 						"montantCredit", fmt(Math.max(0, o.montant)), "montantDebit", fmt(Math.max(0, -o.montant)))).toList();
 			}
+			// typeProduit: the value that the simulation window keeps its credit products by, as it stands in its code ("")
 			case "wListeProduitCredit":
-				return tables.get("produit").stream().filter(p -> p[2].equals("C")).map(p -> rec("idProduit", p[0], "nomProduit", p[1], "typeProduit", p[2],
+				return tables.get("produit").stream().filter(p -> p[2].equals("C")).map(p -> rec("idProduit", p[0], "nomProduit", p[1], "typeProduit", "",
 					"creditTauxMin", p[3], "creditTauxMax", p[4], "creditMontantMin", p[5], "creditMontantMax", p[6], "creditDureeMaxMois", p[7])).toList();
 			default: throw new IllegalArgumentException("Opération inconnue : " + op);
 		}
@@ -529,12 +522,11 @@ public final class Banque
 
 	private List<Map<String, Object>> echeancier(Pret p)
 	{
-		int mois = e(ligne("periodicite", p.periodicite)[2]);
-		return echeancier(p.montant, p.nb, p.taux, mois, date(p.effet).plusMonths(mois).format(JOUR));
+		return echeancier(p.montant, p.nb, p.taux, e(ligne("periodicite", p.periodicite)[2]));
 	}
 
-	// Constant instalments at the annual rate (percent), one every `mois` months from the first due day
-	private static List<Map<String, Object>> echeancier(long montant, int nb, double taux, int mois, String premiere)
+	// Constant instalments at the annual rate (percent), one every `mois` months: the amounts that the schedule windows add up
+	private static List<Map<String, Object>> echeancier(long montant, int nb, double taux, int mois)
 	{
 		double r = taux / 100 * mois / 12;
 		long echeance = r == 0 ? Math.round((double) montant / nb) : Math.round(montant * r / (1 - Math.pow(1 + r, -nb)));
@@ -544,8 +536,7 @@ public final class Banque
 		{
 			long interet = Math.round(reste * r), capital = n == nb ? reste : Math.min(reste, echeance - interet);
 			reste -= capital;
-			l.add(rec("codeReponse", "", "descriptionReponse", "", "numEcheance", n, "dateEcheance", date(premiere).plusMonths((long) mois * (n - 1)).format(JOUR),
-				"capital", fmt(capital), "interet", fmt(interet), "epargne", "0", "commission", "0", "capitalRestantDu", fmt(reste), "montantEcheance", fmt(capital + interet)));
+			l.add(rec("codeReponse", "", "capital", fmt(capital), "interet", fmt(interet), "epargne", "0", "commission", "0", "capitalRestantDu", fmt(reste)));
 		}
 		return l;
 	}

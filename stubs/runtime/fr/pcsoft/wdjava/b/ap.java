@@ -32,12 +32,19 @@ public class ap
 		curseurs.remove(t);
 	}
 
-	// Search (mode 2: go on from the last element found). The generated calls give no criteria,
+	// Search (mode 2: go on from the last element found). Most generated calls give no criteria,
 	// so every element matches: successive calls give 1, 2, ... n, then -1, and the next search
-	// starts again from the first element (as it does after the array is changed here).
+	// starts again from the first element (as it does after the array is changed here). With a
+	// member name and a value, it gives the first element whose member has that value.
 	public static WDObjet a(WDObjet tableau, int mode, WDObjet[] criteres)
 	{
 		WDTableauSimple t = tableau(tableau);
+		if (criteres.length == 2)
+		{
+			List<WDObjet> elements = t.getElements();
+			for (int i = 0; i < elements.size(); i++) if (elements.get(i).get(criteres[0].getString()).opEgal(criteres[1])) return new WDEntier4(i + 1);
+			return new WDEntier4(-1);
+		}
 		int suivant = curseurs.getOrDefault(t, 0) + 1;
 		if (suivant > t.getElements().size())
 		{

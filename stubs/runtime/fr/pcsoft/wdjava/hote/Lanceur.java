@@ -5,9 +5,11 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -56,6 +58,8 @@ public class Lanceur
 		synchronized (q.class)
 		{
 			q.terminer();
+			// A new start has no last error (W_CONFIG is read from it)
+			WDException.reset();
 			try
 			{
 				Element manifeste = DocumentBuilderFactory.newInstance().newDocumentBuilder()
@@ -125,8 +129,26 @@ public class Lanceur
 		}
 	}
 
-	// Closes the window on top (the back key)
-	public static void fermer() { synchronized (q.class) { q.a(q.courante()); } }
+	// The back key: runs the click of the top window's cancel button, else closes the window
+	public static void fermer()
+	{
+		synchronized (q.class)
+		{
+			WDBouton abandon = abandon(q.courante());
+			if (abandon != null) abandon.executerEvenement(18);
+			else q.a(q.courante());
+		}
+	}
+
+	private static WDBouton abandon(WDChamp conteneur)
+	{
+		for (WDChamp champ : conteneur.getEnfants())
+		{
+			WDBouton b = champ instanceof WDBouton && ((WDBouton) champ).isAbandon() ? (WDBouton) champ : abandon(champ);
+			if (b != null) return b;
+		}
+		return null;
+	}
 
 	// What the screen shows: the top window's visible controls of its current plan, with their label and value
 	public static String ecran()

@@ -199,8 +199,8 @@ public class GWDFFEN_FINAM_LoginClient extends fr.pcsoft.wdjava.ui.champs.fenetr
 		try
 		{
 			fr.pcsoft.wdjava.b.l.a(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
-			// Ouverture de FEN_Reinitialise
-			fr.pcsoft.wdjava.b.q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise,new fr.pcsoft.wdjava.core.WDObjet[]{});
+			// Ouverture de FEN_Reinitialise (fenetreParent, its required parameter: this window's name)
+			fr.pcsoft.wdjava.b.q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise,new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineA(getNom())});
 			fr.pcsoft.wdjava.b.l.a(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 		}
 		finally

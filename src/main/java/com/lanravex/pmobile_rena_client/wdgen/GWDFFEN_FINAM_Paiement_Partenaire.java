@@ -59,22 +59,22 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends fr.pcsoft.wdjava.ui.champ
 		if (0 < tailleTableau)
 			vWD_gTypeOperation = tabGlobales[0];
 		else
-			vWD_gTypeOperation=null;
+			vWD_gTypeOperation=new WDChaineA("");
 		super.ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation );
 		if (1 < tailleTableau)
 			vWD_gMODE_OUV = tabGlobales[1];
 		else
-			vWD_gMODE_OUV=null;
+			vWD_gMODE_OUV=new WDChaineA("");
 		super.ajouterVariableGlobale("", vWD_gMODE_OUV );
 		if (2 < tailleTableau)
 			vWD_type_facturier = tabGlobales[2];
 		else
-			vWD_type_facturier=null;
+			vWD_type_facturier=new WDChaineA("");
 		super.ajouterVariableGlobale("type_facturier", vWD_type_facturier );
 		if (3 < tailleTableau)
 			vWD_gnIdPartenaire = tabGlobales[3];
 		else
-			vWD_gnIdPartenaire=null;
+			vWD_gnIdPartenaire=new WDEntier4();
 		super.ajouterVariableGlobale("gnIdPartenaire", vWD_gnIdPartenaire );
 		vWD_liddevise = new WDEntier4();
 		super.ajouterVariableGlobale("liddevise", vWD_liddevise );

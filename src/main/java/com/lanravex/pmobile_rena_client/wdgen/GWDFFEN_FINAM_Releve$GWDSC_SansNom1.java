@@ -9,16 +9,16 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 class GWDFFEN_FINAM_Releve$GWDSC_SansNom1 extends WDSuperChamp
 {
-	// Controls of the section
+	// Controls of the section (the balances and totals are numeric fields)
 	public WDCombo mWD_COMBO_comptes = new WDCombo();
 	public WDChampSaisie mWD_SAI_Periode_du = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_Au = new WDChampSaisie();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
-	public WDChampSaisie mWD_SAI_Solde = new WDChampSaisie();
-	public WDChampSaisie mWD_SAI_Solde_Init = new WDChampSaisie();
-	public WDChampSaisie mWD_SAI_Cred = new WDChampSaisie();
-	public WDChampSaisie mWD_SAI_Deb = new WDChampSaisie();
-	public WDChampSaisie mWD_SAI_NbreLigne = new WDChampSaisie();
+	public GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger mWD_BTN_Charger = new GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger(this);
+	public WDChampSaisie mWD_SAI_Solde = new WDChampSaisie().setNumerique();
+	public WDChampSaisie mWD_SAI_Solde_Init = new WDChampSaisie().setNumerique();
+	public WDChampSaisie mWD_SAI_Cred = new WDChampSaisie().setNumerique();
+	public WDChampSaisie mWD_SAI_Deb = new WDChampSaisie().setNumerique();
+	public WDChampSaisie mWD_SAI_NbreLigne = new WDChampSaisie().setNumerique();
 	public GWDZR_RELEVE2 mWD_ZR_RELEVE2 = new GWDZR_RELEVE2();
 	public GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS mWD_BTN_ImprPOS = new GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS(this);
 	public WDBouton mWD_BTN_Ferme1 = new WDBouton();

@@ -167,7 +167,7 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
             wdVarSolde_compte.setValeur(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wSoldeCompte", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE), wdVarDateAu, new WDEntier4(0)}));
             mWD_SC_SansNom1.mWD_SAI_Solde.setValeur(wdVarSolde_compte.get("referenceReponse"));
             GWDCPCOL_ProceduresGlobales.fWD_wSReleveCompte(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_SansNom1.mWD_SAI_Periode_du, mWD_SC_SansNom1.mWD_SAI_Au);
-            wdVarIndiceCompte.setValeur(ap.a(vWD_TabStrLocComptes, 2, new WDObjet[]{}));
+            wdVarIndiceCompte.setValeur(ap.a(vWD_TabStrLocComptes, 2, new WDObjet[]{new WDChaineA("nIdCompte"), mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
             if (wdVarIndiceCompte.opDiff(-1))
             {
                 WDVarNonAllouee wdVarNonAlloueDevise = WDVarNonAllouee.ref;

@@ -1,5 +1,8 @@
 package com.lanravex.pmobile_rena_client.wdgen;
 
+import fr.pcsoft.wdjava.b.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
@@ -19,7 +22,17 @@ class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_commission = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_penal = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_TOTAL = new WDChampSaisie();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
+	// Asks the client's PIN: the PIN pop-up goes on with this window's operation, by the window's name
+	public WDBouton mWD_BTN_Charger = new WDBouton()
+	{
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			if (q.d(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN).opDiff(8)) q.a(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN);
+			q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[]{new WDChaineA(fenetre.getNom())});
+		}
+	};
 	public WDBouton mWD_BTN_Ferme1 = new WDBouton();
 	public WDBouton mWD_BTN_Ferme2 = new WDBouton();
 	final GWDFFEN_FINAM_SITUATION_CREDIT fenetre;

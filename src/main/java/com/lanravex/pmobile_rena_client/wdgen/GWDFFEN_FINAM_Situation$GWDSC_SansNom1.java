@@ -10,7 +10,7 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1 extends WDSuperChamp
 {
 	// Controls of the section
 	public WDCombo mWD_COMBO_comptes = new WDCombo();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
+	public GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Charger mWD_BTN_Charger = new GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Charger(this);
 	public GWDZR_situation_compte mWD_ZR_situation_compte = new GWDZR_situation_compte();
 	public GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer mWD_BTN_Imprimer = new GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Imprimer(this);
 	public WDBouton mWD_BTN_Ferme = new WDBouton();

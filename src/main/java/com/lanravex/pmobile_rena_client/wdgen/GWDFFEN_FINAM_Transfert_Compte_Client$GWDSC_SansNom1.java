@@ -1,14 +1,13 @@
 package com.lanravex.pmobile_rena_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
 class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 extends WDSuperChamp
 {
 	// Controls of the section
-	public WDCombo mWD_COMBO_COMPTE_EMET = new WDCombo();
+	public GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_EMET mWD_COMBO_COMPTE_EMET = new GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_EMET(this);
 	public WDChampSaisie mWD_SAI_Devise = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_Solde = new WDChampSaisie();
 	public WDBouton mWD_BTN_ChargerSolde = new WDBouton();
@@ -17,7 +16,7 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_id_mobile = new WDChampSaisie();
 	public GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE mWD_BTN_ValiderIDMOBILE = new GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE(this);
 	public WDChampSaisie mWD_SAI_Nom = new WDChampSaisie();
-	public WDCombo mWD_COMBO_COMPTE_DEST = new WDCombo();
+	public GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_DEST mWD_COMBO_COMPTE_DEST = new GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_DEST(this);
 	public WDChampSaisie mWD_SAI_Devise_dest = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_montanttransfert = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_commission = new WDChampSaisie();

@@ -68,7 +68,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre
  public void declarerGlobale(WDObjet[] parametres)
  {
   super.declarerGlobale(parametres,1,2);
-  vWD_gMODE_OUV=(0 < (parametres!=null?parametres.length:0) ? parametres[0] : null);
+  vWD_gMODE_OUV=(0 < (parametres!=null?parametres.length:0) ? parametres[0] : new WDChaineA(""));
   super.ajouterVariableGlobale("" ,vWD_gMODE_OUV);
   vWD_gstypeclient=(1 < (parametres!=null?parametres.length:0) ? parametres[1] : new WDChaineA(""));
   super.ajouterVariableGlobale("gstypeclient" ,vWD_gstypeclient);

@@ -121,7 +121,7 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EME
 		fr.pcsoft.wdjava.core.types.WDEntier4 IDX = new fr.pcsoft.wdjava.core.types.WDEntier4();
 		(parentControl.mWD_SAI_Devise).setValeur(("")) ;
 		(parentControl.window.vWD_widCompteOpe).setValeur(this.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE));
-		IDX.setValeur(ap.a(parentControl.window.vWD_gtabTabDevise_, 2,new fr.pcsoft.wdjava.core.WDObjet[]{}));
+		IDX.setValeur(ap.a(parentControl.window.vWD_gtabTabDevise_, 2,new fr.pcsoft.wdjava.core.WDObjet[]{new WDChaineA("nIdCompte"), parentControl.window.vWD_widCompteOpe}));
 		if(((IDX).opDiff(-1))){
 			(parentControl.mWD_SAI_Devise).setValeur(parentControl.window.vWD_gtabTabDevise_.get(IDX).checkType(GWDCSTLesDEviseTNCfINAM.class).mWD_sDevise);
 		}

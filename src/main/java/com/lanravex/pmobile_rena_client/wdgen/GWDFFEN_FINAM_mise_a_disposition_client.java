@@ -69,13 +69,13 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends
 		if (nTailleCumulee < nNombreParametres)
 			vWD_gTypeOperation = parametres[nTailleCumulee];
 		else
-			vWD_gTypeOperation = null;
+			vWD_gTypeOperation = new WDChaineA("");
 		nTailleCumulee += 1;
 		super.ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation);
 		if (nTailleCumulee < nNombreParametres)
 			vWD_gMODE_OUV = parametres[nTailleCumulee];
 		else
-			vWD_gMODE_OUV = null;
+			vWD_gMODE_OUV = new WDChaineA("");
 		nTailleCumulee += 1;
 		super.ajouterVariableGlobale("", vWD_gMODE_OUV);
 		fWD_procStyle();

@@ -236,7 +236,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre
      if(opEgal(2))
      {
       l.a(new WDBooleen(true).getInt());
-      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{});
+      q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineA(fenetreParametres.getNom())});
       GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,1);
       l.a(new WDBooleen(false).getInt());
      }
@@ -245,7 +245,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre
       if(opEgal(3))
       {
        l.a(new WDBooleen(true).getInt());
-       q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{});
+       q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineA(fenetreParametres.getNom())});
        GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,6);
        l.a(new WDBooleen(false).getInt());
       }
@@ -254,7 +254,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre
        if(opEgal(4))
        {
         l.a(new WDBooleen(true).getInt());
-        q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{});
+        q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineA(fenetreParametres.getNom())});
         GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN,2);
         l.a(new WDBooleen(false).getInt());
        }

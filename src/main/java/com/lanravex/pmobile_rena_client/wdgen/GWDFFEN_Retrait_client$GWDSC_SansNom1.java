@@ -18,7 +18,7 @@ class GWDFFEN_Retrait_client$GWDSC_SansNom1 extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_Nom = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_commission = new WDChampSaisie();
 	public WDBouton mWD_BTN_com = new WDBouton();
-	public WDBouton mWD_BTN_ValiderWB1 = new WDBouton();
+	public GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDBTN_ValiderWB1 mWD_BTN_ValiderWB1 = new GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDBTN_ValiderWB1(this);
 	public WDBouton mWD_BTN_Annuler1 = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
 	final GWDFFEN_Retrait_client fenetre;

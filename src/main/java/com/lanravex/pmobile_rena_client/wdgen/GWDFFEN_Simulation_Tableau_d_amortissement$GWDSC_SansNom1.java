@@ -1,5 +1,9 @@
 package com.lanravex.pmobile_rena_client.wdgen;
 
+import fr.pcsoft.wdjava.b.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -13,7 +17,16 @@ class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 extends WDSuperC
 	public WDCombo mWD_COMBO_Produit = new WDCombo();
 	public WDLibelle mWD_LIB_produit_nom = new WDLibelle();
 	public GWDZR_dossier mWD_ZR_dossier = new GWDZR_dossier();
-	public WDBouton mWD_BTN_affich_detail = new WDBouton();
+	// Shows the limits of the chosen product
+	public WDBouton mWD_BTN_affich_detail = new WDBouton()
+	{
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fenetre.fWD_chargedetailProduit(new WDBooleen(true));
+		}
+	};
 	public WDBouton mWD_BTN_Ferme_detail = new WDBouton();
 	public WDChampSaisie mWD_SAI_Mt_Credit = new WDChampSaisie();
 	public WDChampSaisie mWD_sai_taux = new WDChampSaisie();
@@ -21,7 +34,17 @@ class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 extends WDSuperC
 	public WDCombo mWD_COMBO_Periodicite = new WDCombo();
 	public WDChampSaisie mWD_SAI_dateEffet = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_datePremEche = new WDChampSaisie();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
+	// Asks the client's PIN: the PIN pop-up goes on with this window's operation, by the window's name
+	public WDBouton mWD_BTN_Charger = new WDBouton()
+	{
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			if (q.d(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN).opDiff(8)) q.a(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN);
+			q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_pop_PIN, new WDObjet[]{new WDChaineA(fenetre.getNom())});
+		}
+	};
 	public GWDZR_RELEVE mWD_ZR_RELEVE = new GWDZR_RELEVE();
 	public WDChampSaisie mWD_SAI_capital = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_interet = new WDChampSaisie();

@@ -463,7 +463,7 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne {
          q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Simulation_Tableau_d_amortissement);
          l.a((new WDBooleen(false)).getInt());
       } else if (moiMeme.opEgal(26)) {
-         q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_compte_ouverture, new WDObjet[0]);
+         q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_compte_ouverture, new WDObjet[]{new WDChaineA("")});
          l.a((new WDBooleen(false)).getInt());
       } else if (moiMeme.opEgal(27)) {
          q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Mail_Envoi);

@@ -7,5 +7,10 @@ import java.util.List;
 
 public class WDBouton extends WDChamp
 {
+	// Type 3: a cancel button, which the back key runs
+	private int type;
+	@Override public void setTypeBouton(int type) { this.type = type; }
+	public boolean isAbandon() { return type == 3; }
+
 	@Override public void decrire(List<String> lignes, String retrait) { lignes.add(retrait + getNom() + " [" + getProp(EWDPropriete.PROP_LIBELLE).getString() + "]"); }
 }
