@@ -354,6 +354,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			GWDPMOBILEBANKING.vWD_gsEssionVar.setValeur("");
 			GWDPMOBILEBANKING.vWD_sessionOk.setValeur(false);
 			fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString("Session fermée après une période d'inactivité.", "Session closed after a period of inactivity.")));
+			// The open windows close and the login window opens alone
+			while (q.courante() != null) q.a(q.courante());
 			q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient);
 			return new WDBooleen(true);
 		}

@@ -1,6 +1,7 @@
 package com.lanravex.pmobile_rena_client.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -61,5 +62,8 @@ class MenuTest extends ParcoursUtilisateur
 		assertEquals("FEN_FINAM_LoginClient", fenetre());
 		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
 		assertTrue(messages().get(messages().size() - 1).startsWith("[toast] Session fermée"));
+		// The menu doesn't stay open under the login window
+		Lanceur.fermer();
+		assertNull(Lanceur.fenetreCourante());
 	}
 }
