@@ -39,6 +39,8 @@ public class WDZoneMultiligne extends WDChamp
 			List<String> textes = new ArrayList<>();
 			for (WDChamp champ : lignes.get(n - 1).getEnfants())
 				if (champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() && !champ.texte().isEmpty()) textes.add(champ.texte());
+			// A row whose texts are all empty is shown by its controls' names
+			if (textes.isEmpty()) for (WDChamp champ : lignes.get(n - 1).getEnfants()) if (champ.getNom().startsWith("LIB_") || champ.getNom().startsWith("BTN_")) textes.add(champ.getNom());
 			sortie.add(retrait + (getInt() == n ? "  > " : "    ") + n + ". " + String.join(" ", textes));
 		}
 	}
