@@ -35,7 +35,7 @@ public class WDWSClient
 		for (WDObjet p : parametres) appel.append("<p>").append(texte(p == null ? "" : p.getString())).append("</p>");
 		try
 		{
-			HttpURLConnection cnx = (HttpURLConnection) new URL(adresse()).openConnection();
+			HttpURLConnection cnx = (HttpURLConnection) new URL(adresse(service)).openConnection();
 			cnx.setConnectTimeout(10000);
 			cnx.setReadTimeout(30000);
 			cnx.setDoOutput(true);
@@ -55,7 +55,8 @@ public class WDWSClient
 		return reponse;
 	}
 
-	private String adresse() throws IOException
+	// The service's endpoint, from the settings
+	public static String adresse(String service) throws IOException
 	{
 		String url = System.getProperty("pmobile.ws.url", "");
 		if (!url.isBlank()) return url.trim();

@@ -26,19 +26,15 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
-import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.URI;
-import java.nio.file.Files;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * The project's global procedures: stored parameters, messages, rights, PIN, formatting, the
@@ -380,21 +376,18 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	// The server's address (scheme, host and port) from the settings: the system property
-	// pmobile.ws.url, else the endpoint written in the service description res/raw/p_mobilewebservice_3
+	// The server's address (scheme, host and port): that of the service's endpoint, a setting
 	private static String adresseServeur()
 	{
-		String vWD_url = System.getProperty("pmobile.ws.url");
-		if (vWD_url == null)
-			try
-			{
-				Matcher vWD_m = Pattern.compile("https?://[^\\s\"'<>]+").matcher(Files.readString(new File(WDProjet.getRepertoireRessources(), "raw/p_mobilewebservice_3").toPath()));
-				vWD_url = vWD_m.find() ? vWD_m.group() : "";
-			}
-			catch (IOException e)
-			{
-				vWD_url = "";
-			}
+		String vWD_url;
+		try
+		{
+			vWD_url = WDWSClient.adresse("P_MobileWebService");
+		}
+		catch (IOException e)
+		{
+			vWD_url = "";
+		}
 		URI vWD_uri = URI.create(vWD_url);
 		return vWD_uri.getScheme() == null ? "" : vWD_uri.getScheme() + "://" + vWD_uri.getRawAuthority() + "/";
 	}

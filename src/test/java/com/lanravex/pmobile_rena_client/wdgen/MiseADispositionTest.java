@@ -48,6 +48,6 @@ class MiseADispositionTest extends ParcoursUtilisateur
 		assertEquals(2, Lanceur.trouver("ZR_dossier").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertTrue(Lanceur.trouver("ZR_dossier").get(2).get("LIB_detail_trans").getString().contains("KONE Fatou"));
 		assertTrue(Lanceur.trouver("ZR_dossier").get(1).get("LIB_code_transfert").getString().startsWith("MD"));
-		assertEquals("976100", TransfertTest.solde(serveur, 1001));
+		assertEquals("976100", solde(1001));
 	}
 }

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.hote.Console;
 import fr.pcsoft.wdjava.hote.Lanceur;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import mobilewebservice.Serveur;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -45,6 +46,19 @@ abstract class ParcoursUtilisateur
 	{
 		connecter(login, motDePasse);
 		if (fenetre().equals("FEN_Conditions")) Lanceur.clic("BTN_Accepter");
+	}
+
+	/** The text that a control of the window on screen shows. */
+	String champ(String nom)
+	{
+		return Lanceur.trouver(nom).getString();
+	}
+
+	/** The balance of an account as the server computes it, read with the app's session. */
+	String solde(int compte)
+	{
+		Map<?, ?> r = (Map<?, ?>) serveur.banque.appel("wSoldeCompte", List.of(GWDPMOBILEBANKING.vWD_gsEssionVar.getString(), "" + compte)).get("wSoldeCompteResult");
+		return (String) r.get("referenceReponse");
 	}
 
 	String fenetre()

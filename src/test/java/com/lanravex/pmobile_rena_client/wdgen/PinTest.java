@@ -51,6 +51,6 @@ class PinTest extends ParcoursUtilisateur
 		Lanceur.clic("BTN_OK");
 		assertEquals("FEN_pop_PIN", fenetre());
 		assertEquals(avant, messages().size());
-		assertEquals("1006500", TransfertTest.solde(serveur, 1001));
+		assertEquals("1006500", solde(1001));
 	}
 }

@@ -30,11 +30,6 @@ class ReleveTest extends ParcoursUtilisateur
 		Lanceur.clic("BTN_Charger");
 	}
 
-	String valeur(String champ)
-	{
-		return Lanceur.trouver(champ).getString();
-	}
-
 	@Test
 	void lesOperationsDeLaPeriodeEtLeSoldeDeDepart()
 	{
@@ -42,11 +37,11 @@ class ReleveTest extends ParcoursUtilisateur
 		WDChamp zone = Lanceur.trouver("ZR_RELEVE2");
 		assertEquals(3, zone.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("Facture eau -18500", zone.get(1).get("LIB_description2").getString() + " " + zone.get(1).get("LIB_montant2").getString());
-		assertEquals("750000 320000 63500 1006500 3", valeur("SAI_Solde_Init") + " " + valeur("SAI_Cred") + " " + valeur("SAI_Deb") + " " + valeur("SAI_Solde") + " " + valeur("SAI_NbreLigne"));
+		assertEquals("750000 320000 63500 1006500 3", champ("SAI_Solde_Init") + " " + champ("SAI_Cred") + " " + champ("SAI_Deb") + " " + champ("SAI_Solde") + " " + champ("SAI_NbreLigne"));
 		// A second statement replaces the first; the currency is the chosen account's
 		charger(4, "20240101", "20241231");
 		assertEquals(1, zone.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals("EUR 1500 0", zone.get(1).get("gsReleve_devise").getString().trim() + " " + valeur("SAI_Cred") + " " + valeur("SAI_Solde_Init"));
+		assertEquals("EUR 1500 0", zone.get(1).get("gsReleve_devise").getString().trim() + " " + champ("SAI_Cred") + " " + champ("SAI_Solde_Init"));
 	}
 
 	// The print button is hidden and greyed for this configuration (FEN_FINAM_Releve.java:122-124, 403); the console still clicks it

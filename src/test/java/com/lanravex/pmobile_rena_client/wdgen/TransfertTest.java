@@ -5,22 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.hote.Console;
 import fr.pcsoft.wdjava.hote.Lanceur;
-import java.util.List;
-import java.util.Map;
-import mobilewebservice.Serveur;
 import org.junit.jupiter.api.Test;
 
 // J12: transfers from the menu's "transfer to a client's account" row. The seed's bank asks for a confirmation
 // only (PIN parameter 4), so the window books the transfer itself (BTN_ValiderWB1 then effectuerOperation).
 class TransfertTest extends ParcoursUtilisateur
 {
-	// The balance of an account as the server computes it, read with the app's session
-	static String solde(Serveur serveur, int compte)
-	{
-		Map<?, ?> r = (Map<?, ?>) serveur.banque.appel("wSoldeCompte", List.of(GWDPMOBILEBANKING.vWD_gsEssionVar.getString(), "" + compte)).get("wSoldeCompteResult");
-		return (String) r.get("referenceReponse");
-	}
-
 	// Fills the transfer form: beneficiary by code, then account to debit, account to credit and amount (rows of the lists)
 	static void remplir(String codeBeneficiaire, int debit, int credit, String montant)
 	{
@@ -31,8 +21,6 @@ class TransfertTest extends ParcoursUtilisateur
 		Lanceur.selectionner("COMBO_COMPTE_DEST", credit);
 		Lanceur.saisir("SAI_montanttransfert", montant);
 	}
-
-	static String champ(String nom) { return Lanceur.trouver(nom).getString(); }
 
 	String dernierMessage() { return messages().get(messages().size() - 1); }
 
@@ -47,8 +35,8 @@ class TransfertTest extends ParcoursUtilisateur
 		Console.repondre("oui");
 		Lanceur.clic("BTN_ValiderWB1");
 		assertTrue(messages().stream().anyMatch(m -> m.matches("\\[info\\] VI\\d{10}")), messages().toString());
-		assertEquals("996300", solde(serveur, 1001));
-		assertEquals("140000", solde(serveur, 1004));
+		assertEquals("996300", solde(1001));
+		assertEquals("140000", solde(1004));
 	}
 
 	@Test
@@ -60,8 +48,8 @@ class TransfertTest extends ParcoursUtilisateur
 		assertEquals("0", champ("SAI_commission"));
 		Console.repondre("oui");
 		Lanceur.clic("BTN_ValiderWB1");
-		assertEquals("1000000", solde(serveur, 1001));
-		assertEquals("209000", solde(serveur, 1002));
+		assertEquals("1000000", solde(1001));
+		assertEquals("209000", solde(1002));
 	}
 
 	@Test
@@ -82,6 +70,6 @@ class TransfertTest extends ParcoursUtilisateur
 		Console.repondre("oui");
 		Lanceur.clic("BTN_ValiderWB1");
 		assertTrue(dernierMessage().endsWith("SOLDE:Solde insuffisant sur le compte CL0101-01"), dernierMessage());
-		assertEquals("1006500", solde(serveur, 1001));
+		assertEquals("1006500", solde(1001));
 	}
 }
