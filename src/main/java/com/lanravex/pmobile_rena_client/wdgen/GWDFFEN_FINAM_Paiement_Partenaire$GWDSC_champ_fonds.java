@@ -40,7 +40,16 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_Ref = new WDChampSaisie();
 	public WDLibelle mWD_LIB_Descrip = new WDLibelle();
 	public WDChampSaisie mWD_SAI_descr = new WDChampSaisie();
-	public WDBouton mWD_BTN_Valider = new WDBouton();
+	// Asks the client's PIN for the payment: the window's own verifPinClientOpe opens FEN_pop_PIN
+	public WDBouton mWD_BTN_Valider = new WDBouton()
+	{
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fenetre.fWD_verifPinClientOpe();
+		}
+	};
 	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 mWD_BTN_Charger4 = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4(this);
 	public WDBouton mWD_BTN_Annuler = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();

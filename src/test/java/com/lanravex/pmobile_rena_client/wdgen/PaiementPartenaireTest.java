@@ -9,15 +9,14 @@ import fr.pcsoft.wdjava.peripherique.WDPeripheriques;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-// J13: partner payment from the menu, up to the balance of the paying account. The payment itself
-// (effectuerOperation) is run only by the PIN pop-up's branches on opaque window names; the window has no code
-// that opens the pop-up (BTN_Valider has none).
+// J13: partner payment from the menu, up to the PIN pop-up that BTN_Valider opens. The payment itself
+// (effectuerOperation) is run only by the PIN pop-up's branches on opaque window names.
 class PaiementPartenaireTest extends ParcoursUtilisateur
 {
 	static int lignes(String liste) { return Lanceur.trouver(liste).getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); }
 
 	@Test
-	void partenaireServicesComptesEtSolde()
+	void partenaireServicesComptesSoldeEtPin()
 	{
 		entrerAuMenu("awa", "awa2024");
 		Lanceur.selectionner("ZM_Menu", 4);
@@ -36,6 +35,8 @@ class PaiementPartenaireTest extends ParcoursUtilisateur
 		Lanceur.selectionner("COMBO_COMPTE", 3);
 		Lanceur.clic("BTN_ChargerSolde");
 		assertEquals("202500", Lanceur.trouver("SAI_Solde").getString());
+		Lanceur.clic("BTN_Valider");
+		assertEquals("FEN_pop_PIN", fenetre());
 	}
 
 	@Test
