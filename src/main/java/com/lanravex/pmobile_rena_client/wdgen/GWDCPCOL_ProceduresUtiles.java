@@ -175,8 +175,8 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 				}
 				// The handle is closed on both outcomes, before the result is decided.
 				s.a(vWD_filehandle.getInt());
-				// A result of -1 from the write means failure.
-				if(vWD_octets.opDiff(-1))
+				// A failed fetch, or a result of -1 from the write, means failure.
+				if(vWD_filevalide.opEgal(true) && vWD_octets.opDiff(-1))
 				{
 					return vWD_pathA.opPlus("/").opPlus(vWD_filename);
 				}
