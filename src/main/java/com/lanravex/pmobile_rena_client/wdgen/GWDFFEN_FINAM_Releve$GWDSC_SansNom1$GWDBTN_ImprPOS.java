@@ -255,7 +255,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
       if (lineCount.opEgal(0))
       {
         k.b(WDChaineMultilangue.getString(WDContexte.compact("47D97D49D0401276EB65420B849D8440176C11E89A9D17CADD85E54964795F64A67F7547829C1D12919AC7C3361F5CC1"), WDContexte.compact("C2B0B4A2272A20F667B4899847B1AF88BD0D13309E53068DC220D2D17CEAA5B470AD4E08395FFF6EBA04EA889A7A7647")));
-        
+        l.a(new WDBooleen(false).getInt());
         return;
       }
       GWDPMOBILEBANKING.getInstance();
@@ -285,7 +285,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
           WDObjet opDate = new WDChaineA();
           // Each receipt line takes its date and description from the screen list, but its amounts
           // from the detail table filled above.
-          opDate.setValeur(g.a(c.b(this.parentScreen.mWD_ZR_RELEVE2.get(row).get("LIB_date_ouv2"), 5), new WDChaineA(WDContexte.compact("2681ACFCFE3580FAF3735D4E5965233CB8AADDF2E1C171BFABC546A3F1ED9AEA")).getString()));
+          opDate.setValeur(g.a(c.b(this.parentScreen.mWD_ZR_RELEVE2.get(row).get("LIB_date_ouv2"), 8), new WDChaineA(WDContexte.compact("2681ACFCFE3580FAF3735D4E5965233CB8AADDF2E1C171BFABC546A3F1ED9AEA")).getString()));
           
           WDObjet opDescription = new WDChaineA();
           opDescription.setValeur(c.b(this.parentScreen.mWD_ZR_RELEVE2.get(row).get("LIB_description2"), 10));

@@ -3,7 +3,9 @@ package com.lanravex.pmobile_rena_client.wdgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fr.pcsoft.wdjava.b.g;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.hote.Lanceur;
 import fr.pcsoft.wdjava.peripherique.WDPeripheriques;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -57,5 +59,8 @@ class ReleveTest extends ParcoursUtilisateur
 		Lanceur.clic("BTN_ImprPOS");
 		String recu = WDPeripheriques.journal.get(0);
 		assertTrue(recu.contains("Facture ea") && recu.contains("18 500") && recu.contains("320 000"), recu);
+		// Each line starts with its operation's whole date, shown with the receipt's mask
+		String date = Lanceur.trouver("ZR_RELEVE2").get(1).get("LIB_date_ouv2").getString();
+		assertTrue(recu.contains(g.a(new WDChaineA(date), "2681ACFCFE3580FAF3735D4E5965233CB8AADDF2E1C171BFABC546A3F1ED9AEA").getString()), recu);
 	}
 }
