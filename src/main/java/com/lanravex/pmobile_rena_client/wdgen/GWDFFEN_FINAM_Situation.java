@@ -144,6 +144,7 @@ public class GWDFFEN_FINAM_Situation extends	WDFenetre
 			l.a(new WDBooleen(true).getInt());
 				av.b(new WDEntier4(-1));
 				if(GWDPMOBILEBANKING.getInstance().vWD_W_MODE_OFFLINE.opEgal(1)) {
+					ba.b(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 					GWDCPCOL_OffLine.fWD_off_SituationCpte(c.f(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 					WDObjet vWD_I = new WDEntier4();
 					// The row count is read once, after the fill call, so the loop bound is fixed.
@@ -175,7 +176,7 @@ public class GWDFFEN_FINAM_Situation extends	WDFenetre
 
 					if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
 
-						// In this path the zone is passed to ba.b before any rows are added.
+						// As offline, the zone is passed to ba.b before any rows are added.
 						ba.b(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 
 
