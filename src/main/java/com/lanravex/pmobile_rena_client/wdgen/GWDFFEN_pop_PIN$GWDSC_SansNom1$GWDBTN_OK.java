@@ -92,10 +92,13 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 				return;
 			}
 			// No web-service call is made unless fWD_verifierConnexionInternet returns true. On
-			// false the click returns right after l.a(false).
+			// false the button is released and the click returns.
 			if(!GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
 			{
 				l.a(new WDBooleen(false).getInt());
+				setProp(EWDPropriete.PROP_ENFONCE, false);
+				setProp(EWDPropriete.PROP_ETAT, 0);
+				l.a(this);
 				return;
 			}
 			// The parent window name picks one branch from the lists below, tested in order, and
@@ -503,14 +506,21 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 			return;
 		} catch(WDErreurNonFatale erreur)
 		{
-			// Both catch blocks do the same thing: pass av.c() as a string to k.c and return.
-			// Nothing is rethrown, and the button properties stay as they were when the error
-			// happened.
+			// Both catch blocks do the same thing: clear the busy state, pass av.c() as a string
+			// to k.c, release the button and return. Nothing is rethrown.
+			l.a(new WDBooleen(false).getInt());
 			k.c(av.c().getString());
+			setProp(EWDPropriete.PROP_ENFONCE, false);
+			setProp(EWDPropriete.PROP_ETAT, 0);
+			l.a(this);
 			return;
 		} catch(WDException erreur)
 		{
+			l.a(new WDBooleen(false).getInt());
 			k.c(av.c().getString());
+			setProp(EWDPropriete.PROP_ENFONCE, false);
+			setProp(EWDPropriete.PROP_ETAT, 0);
+			l.a(this);
 			return;
 		}
 	}

@@ -1,7 +1,9 @@
 package com.lanravex.pmobile_rena_client.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.hote.Lanceur;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -52,5 +54,10 @@ class PinTest extends ParcoursUtilisateur
 		assertEquals("FEN_pop_PIN", fenetre());
 		assertEquals(avant, messages().size());
 		assertEquals("1006500", solde(1001));
+		// With the bank out of reach the button is released, so the user can try again
+		serveur.http.stop(0);
+		Lanceur.clic("BTN_OK");
+		assertEquals(0, Lanceur.trouver("BTN_OK").getProp(EWDPropriete.PROP_ETAT).getInt());
+		assertFalse(Lanceur.trouver("BTN_OK").getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
 	}
 }
