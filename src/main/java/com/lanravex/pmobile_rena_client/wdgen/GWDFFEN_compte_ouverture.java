@@ -182,6 +182,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 		  }
 		  l.a(65535);
 	  } 	catch (WDErreurNonFatale | WDException e_ex)	{
+		  l.a(new WDBooleen(false).getInt());
 		  k.c(av.c().getString());
 	  }  	finally	{
 				finExecProcLocale();
