@@ -19,7 +19,7 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		Lanceur.selectionner("ZM_Menu", ligneMenu);
 	}
 
-	// J23, by the main-menu button: moussa has the right it checks
+	// By the main-menu button: moussa has the right it checks
 	@Test
 	void demandeDeChequier()
 	{
@@ -28,7 +28,6 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertEquals("FEN_FINAM_Demande_chequier", fenetre());
 	}
 
-	// J24
 	@Test
 	void situationDesCheques()
 	{
@@ -36,7 +35,7 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertEquals("FEN_Situation_cheque", fenetre());
 	}
 
-	// J25, by the main-menu button
+	// By the main-menu button
 	@Test
 	void mailALaBanque()
 	{
@@ -45,7 +44,6 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertEquals("FEN_Mail_Envoi", fenetre());
 	}
 
-	// J27
 	@Test
 	void listeDesAgents()
 	{
@@ -53,7 +51,6 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertEquals("FEN_liste_agents", fenetre());
 	}
 
-	// J28
 	@Test
 	void listeDesPartenaires()
 	{
@@ -61,7 +58,7 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertEquals("FEN_Partenaire_Liste", fenetre());
 	}
 
-	// J31: settings row 8, shown by moussa's rights
+	// Settings row 8, shown by moussa's rights
 	@Test
 	void langue()
 	{
@@ -70,7 +67,6 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertEquals("FEN_FINAM_Langues", fenetre());
 	}
 
-	// J34
 	@Test
 	void calculatrice()
 	{
@@ -79,7 +75,7 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertEquals("FEN_Calculatrice", fenetre());
 	}
 
-	// J32: settings row 7
+	// Settings row 7
 	@Test
 	void imprimante()
 	{
@@ -88,7 +84,7 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertTrue(messages().stream().anyMatch(m -> m.startsWith("[erreur]") && m.contains("'FEN_Parametre_Imprimante_Bluetooth' n'a pas encore")), messages().toString());
 	}
 
-	// J38-J42: rows 15-19 (rows 16 and 17 give their first message, the configuration being "")
+	// Rows 15-19 (rows 16 and 17 give their first message, the configuration being "")
 	@ParameterizedTest
 	@CsvSource({"15,FEN_Demande_services", "16,FEN_ADEC_MenuGeneralClient", "17,FEN_ADEC_MenuGeneralClient", "18,FEN_walet", "19,FEN_walet"})
 	void lignesSansFenetre(int ligne, String nom)
@@ -98,7 +94,7 @@ class AutresFenetresTest extends ParcoursUtilisateur
 		assertTrue(messages().stream().anyMatch(m -> m.startsWith("[erreur]") && m.contains("'" + nom + "'")), messages().toString());
 	}
 
-	// J43: the start stores the thread state; the notification search runs only when the stored user state is false
+	// The start stores the thread state; the notification search runs only when the stored user state is false
 	@Test
 	void notificationsAuDemarrage()
 	{

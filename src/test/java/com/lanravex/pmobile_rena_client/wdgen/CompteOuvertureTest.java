@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J22 open a new account (menu row 26, which no rights procedure reveals; the console still selects it)
+// Open a new account (menu row 26, which no rights procedure reveals; the console still selects it)
 class CompteOuvertureTest extends ParcoursUtilisateur
 {
 	@BeforeEach

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class CreditTest extends ParcoursUtilisateur
 {
-	// J19: the loan window, from the sliding menu; its load button asks the client's PIN
+	// The loan window, from the sliding menu; its load button asks the client's PIN
 	@Test
 	void laSituationDesCreditsDemandeLePin()
 	{
@@ -18,7 +18,7 @@ class CreditTest extends ParcoursUtilisateur
 		assertEquals("FEN_pop_PIN", fenetre());
 	}
 
-	// J20: the schedule window, from the main-menu button
+	// The schedule window, from the main-menu button
 	@Test
 	void leTableauDAmortissementDemandeLePin()
 	{

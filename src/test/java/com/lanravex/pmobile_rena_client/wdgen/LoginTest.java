@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.hote.Lanceur;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-// J1 log in, J2 the terms of use, J44 the server address
+// Log in, the terms of use, the server address
 class LoginTest extends ParcoursUtilisateur
 {
 	@Test

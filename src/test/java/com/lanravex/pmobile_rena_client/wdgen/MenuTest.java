@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
-// J7 the client menu and its rights, J35 the logout
+// The client menu and its rights, the logout
 class MenuTest extends ParcoursUtilisateur
 {
 	@Test

@@ -8,8 +8,8 @@ import fr.pcsoft.wdjava.hote.Lanceur;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-// J15 money sent for cash pickup, up to its fee: the sending (effectuerOperation) is run only by the PIN pop-up's
-// branches on opaque window names, and the window's validate button has no code. J17 lists the transfers of a period;
+// Money sent for cash pickup, up to its fee: the sending (effectuerOperation) is run only by the PIN pop-up's
+// branches on opaque window names, and the window's validate button has no code. The second test lists the transfers of a period;
 // their cancelling (annuleTransfert) is likewise run only by the pop-up, and the menu's mode hides the row button.
 class MiseADispositionTest extends ParcoursUtilisateur
 {

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.hote.Lanceur;
 import org.junit.jupiter.api.Test;
 
-// J3 change the password, J4 a blocked password, J5 change the PIN, J6 change the security questions: FEN_Reinitialise
+// Change the password, a blocked password, change the PIN, change the security questions: FEN_Reinitialise
 class MotDePasseTest extends ParcoursUtilisateur
 {
 	@Test

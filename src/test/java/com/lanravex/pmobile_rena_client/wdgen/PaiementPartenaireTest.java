@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.peripherique.WDPeripheriques;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-// J13: partner payment from the menu, up to the PIN pop-up that BTN_Valider opens. The payment itself
+// Partner payment from the menu, up to the PIN pop-up that BTN_Valider opens. The payment itself
 // (effectuerOperation) is run only by the PIN pop-up's branches on opaque window names.
 class PaiementPartenaireTest extends ParcoursUtilisateur
 {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
-// J30 the settings and their rows by rights, J33 client info, About and Help
+// The settings and their rows by rights, client info, About and Help
 class ParametresTest extends ParcoursUtilisateur
 {
 	private List<Integer> lignesParametres(String login, String motDePasse)

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J10 statement for a period (menu row 2), J11 printing it
+// Statement for a period (menu row 2), printing it
 class ReleveTest extends ParcoursUtilisateur
 {
 	@BeforeEach

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.hote.Lanceur;
 import org.junit.jupiter.api.Test;
 
-// J18 cash-withdrawal code (menu row 3): the accounts, then the PIN pop-up and its own checks. The pop-up's
+// Cash-withdrawal code (menu row 3): the accounts, then the PIN pop-up and its own checks. The pop-up's
 // withdrawal branch is chosen by comparing the parent window's name with an opaque token, so a full PIN goes no further.
 class RetraitTest extends ParcoursUtilisateur
 {

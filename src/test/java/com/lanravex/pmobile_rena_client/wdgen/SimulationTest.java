@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class SimulationTest extends ParcoursUtilisateur
 {
-	// J21: the credit products and the periodicities listed, the chosen product's limits shown, then the PIN asked
+	// The credit products and the periodicities listed, the chosen product's limits shown, then the PIN asked
 	@Test
 	void laSimulationListeLesProduitsEtMontreLeursLimites()
 	{

@@ -12,7 +12,7 @@ import java.sql.Statement;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J8 account balances (main-menu button), J9 printing them
+// Account balances (main-menu button), printing them
 class SituationTest extends ParcoursUtilisateur
 {
 	WDChamp zone;

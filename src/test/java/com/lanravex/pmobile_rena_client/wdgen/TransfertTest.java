@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.hote.Console;
 import fr.pcsoft.wdjava.hote.Lanceur;
 import org.junit.jupiter.api.Test;
 
-// J12: transfers from the menu's "transfer to a client's account" row. The seed's bank asks for a confirmation
+// Transfers from the menu's "transfer to a client's account" row. The seed's bank asks for a confirmation
 // only (PIN parameter 4), so the window books the transfer itself (BTN_ValiderWB1 then effectuerOperation).
 class TransfertTest extends ParcoursUtilisateur
 {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class UssdTest extends ParcoursUtilisateur
 {
-	// J26: the configuration is none of those the button routes, so no USSD code is dialled
+	// The configuration is none of those the button routes, so no USSD code is dialled
 	@Test
 	void walletVersBanqueNEstPasDisponibleDansCetteConfiguration()
 	{
