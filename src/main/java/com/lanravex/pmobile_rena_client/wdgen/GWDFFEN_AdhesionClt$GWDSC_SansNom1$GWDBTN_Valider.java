@@ -41,12 +41,12 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider
   }
   
   @Override
-  public void appliquerAgencement(int paramInt)
+  public void appliquerAgencement(int layoutIndex)
   {
     // The base layout is applied first. Indexes 0 and 1 then override position, size, anchoring
     // and label styles, and any other index keeps the base settings.
-    super.appliquerAgencement(paramInt);
-    switch (paramInt)
+    super.appliquerAgencement(layoutIndex);
+    switch (layoutIndex)
     {
     case 0: 
       super.setPositionInitiale(208, 441);
@@ -303,10 +303,10 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider
     }
     l.a(new WDBooleen(false).getInt());
     GWDPMOBILEBANKING.getInstance();
-    WDObjet localWDObjet = GWDPMOBILEBANKING.vWD_W_CONFIG;
+    WDObjet config = GWDPMOBILEBANKING.vWD_W_CONFIG;
     // When the config matches neither value, the operation is submitted. When it matches either
     // value, only the window's plan is changed to 2.
-    if ((!localWDObjet.opEgal(WDContexte.compact("BA7289309A086890864EC8C988E9C3FF8C351C3E4A4321D4C460B8E996DDDA3A"))) && (!localWDObjet.opEgal(WDContexte.compact("BB4C7FB99F4F10FFB9A77E460B9B54A6E1230CC30E15CEB2ECCE97AA5B1A3D0C"))))
+    if ((!config.opEgal(WDContexte.compact("BA7289309A086890864EC8C988E9C3FF8C351C3E4A4321D4C460B8E996DDDA3A"))) && (!config.opEgal(WDContexte.compact("BB4C7FB99F4F10FFB9A77E460B9B54A6E1230CC30E15CEB2ECCE97AA5B1A3D0C"))))
     {
       GWDPMOBILEBANKING.getInstance();
       if (GWDPMOBILEBANKING.vWD_gbAdhesionProspect.getBoolean())
@@ -319,15 +319,15 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider
       }
       else
       {
-        WDObjet localResultat = new WDChaineA();
-        localResultat.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("A"), new WDEntier4(4), new WDEntier4(0), new WDEntier4(0), new WDChaineA(WDContexte.compact("9C893E93747CA20ED49314C196E37FEC97A652BE1F30FF0CA63DB49C3AED84E5")), new WDBooleen(false)));
+        WDObjet pinCheckResult = new WDChaineA();
+        pinCheckResult.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("A"), new WDEntier4(4), new WDEntier4(0), new WDEntier4(0), new WDChaineA(WDContexte.compact("9C893E93747CA20ED49314C196E37FEC97A652BE1F30FF0CA63DB49C3AED84E5")), new WDBooleen(false)));
         // Any non-empty result from fWD_verifPinTous aborts the operation. The result is shown as
         // a message unless it equals the one compared value, which aborts silently. Only an empty
         // result reaches fWD_effectuerOperation.
-        if (localResultat.opDiff(""))
+        if (pinCheckResult.opDiff(""))
         {
-          if (localResultat.opDiff(WDContexte.compact("92ABB5465A33CFC0EB1EB43932A27C97B6924D1A00AC307B36FA3DF9E0B8CD7D"))) {
-            k.b(localResultat.getString());
+          if (pinCheckResult.opDiff(WDContexte.compact("92ABB5465A33CFC0EB1EB43932A27C97B6924D1A00AC307B36FA3DF9E0B8CD7D"))) {
+            k.b(pinCheckResult.getString());
           }
           return;
         }

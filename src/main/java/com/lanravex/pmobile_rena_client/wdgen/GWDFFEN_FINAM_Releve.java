@@ -24,7 +24,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
@@ -164,7 +163,7 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
             vWD_gsReleve_devise.setValeur("");
             wdVarDateAu.setValeur(mWD_SC_SansNom1.mWD_SAI_Au);
             WDObjet wdVarSolde_compte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-            wdVarSolde_compte.setValeur(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wSoldeCompte", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE), wdVarDateAu, new WDEntier4(0)}));
+            wdVarSolde_compte.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wSoldeCompte", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE), wdVarDateAu, new WDEntier4(0)}));
             mWD_SC_SansNom1.mWD_SAI_Solde.setValeur(wdVarSolde_compte.get("referenceReponse"));
             GWDCPCOL_ProceduresGlobales.fWD_wSReleveCompte(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE), mWD_SC_SansNom1.mWD_SAI_Periode_du, mWD_SC_SansNom1.mWD_SAI_Au);
             wdVarIndiceCompte.setValeur(ap.a(vWD_TabStrLocComptes, 2, new WDObjet[]{new WDChaineA("nIdCompte"), mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
@@ -172,7 +171,7 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
             {
                 WDVarNonAllouee wdVarNonAlloueDevise = WDVarNonAllouee.ref;
                 WDObjet wdVarDevise = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-                wdVarDevise.setValeur(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wLitLibelle", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, new WDChaineA(WDContexte.compact("")), vWD_TabStrLocComptes.get(wdVarIndiceCompte).checkType(GWDCStrLocComptesFinam.class).mWD_sDevisecompte}));
+                wdVarDevise.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wLitLibelle", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, new WDChaineA(WDContexte.compact("")), vWD_TabStrLocComptes.get(wdVarIndiceCompte).checkType(GWDCStrLocComptesFinam.class).mWD_sDevisecompte}));
                 vWD_gsReleve_devise.setValeur(wdVarDevise.get("referenceReponse"));
             }
             if (GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG.opEgal(WDContexte.compact(""))||GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG.opEgal(WDContexte.compact("")))
@@ -243,7 +242,7 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
             z.a(mWD_SC_SansNom1.mWD_COMBO_comptes);
             z.a(mWD_SC_SansNom1.mWD_COMBO_comptes, true);
             WDObjet wdVarObjAppelWS_Login = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
-            wdVarObjAppelWS_Login.setValeur(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService")).invoquerMethode("wComptes", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")}));
+            wdVarObjAppelWS_Login.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wComptes", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")}));
             wdVarNbComptes.setValeur(wdVarObjAppelWS_Login.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
             z.a(mWD_SC_SansNom1.mWD_COMBO_comptes, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(i.a(new WDChaineA("").getString())).getString());
             WDObjet wdVarIndice = new WDEntier4(1);

@@ -78,7 +78,7 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com extends WD
             else {
                l.a(new WDBooleen(false).getInt());
                k.b(reponseCommission.get("codeReponse").opPlus(":").opPlus(reponseCommission.get("descriptReponse")).getString());
-               l.a((WDObjet)this);
+               l.a(this);
             }
          }
       }
