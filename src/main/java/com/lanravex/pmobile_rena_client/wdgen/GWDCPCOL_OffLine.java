@@ -1974,8 +1974,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 		WDObjet wD_vRefImgSignature;
 		WDObjet wD_vRefImgCni;
 		WDObjet wD_matrice;
-		WDVarNonAllouee wD_err	;
-		WDVarNonAllouee wD_direction	;
 		WDObjet wD_vReponseWS	;
 		WDObjet wD_vDateSync	;
 		wD_vIdCompteClt	= new WDEntier4		();
@@ -2110,7 +2108,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				  /**
 				   * Récupération du chemin des images
 				   */
-				  wD_err = WDVarNonAllouee.ref;
 				  wD_matrice = new GWDCSTStrReponseMobile();
 		
 				  if (wD_vImgPhoto.opDiff("")) {
@@ -2169,7 +2166,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				   }
 		      
 				  // ENVOI DES DONNEES AU SERVEUR DISTANT
-				  wD_direction = WDVarNonAllouee.ref;
 				  wD_vReponseWS = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRADHESIONCLIENT"));							  
 			
 				  wD_vReponseWS.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wAdhesionClientV2",
@@ -2715,7 +2711,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 								vWD_vIdProduit.setValeur(vWD_vSource.get("ID_PRODUIT"));
 							}
 						}
-						WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						WDObjet NSTRADHESIONCLIENT = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRADHESIONCLIENT"));
 						// Send the membership request to the mobile web service
 						WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -2806,7 +2801,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 							vWD_vRefPMIdClient.setValeur(fWD_off_RefPM(vWD_vIdcpteClt, new WDChaineA(WDContexte.compact("3CC4294AB7A489C08F6BA36BA93E231F8B02AC06AF45C3E6146FC6B3F568BC33"))));
 							WDObjet vWD_vRefPMIdProduit = new WDEntier4();
 							vWD_vRefPMIdProduit.setValeur(fWD_off_RefPM(vWD_vIdProduit, new WDChaineA(WDContexte.compact("661529DEDF8B30CCB7CBC8643476BFB5B4870847DB94EE05A85EFEFCCF0FD833"))));
-							WDVarNonAllouee ref = WDVarNonAllouee.ref;
 							WDObjet NstTontineSouscription = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STTONTINECYCLES"));
 							// Send the cycle subscription to the mobile web service
 							WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -4632,7 +4626,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			WDObjet vWD_requete = new WDChaineA();
 			WDObjet vWD_laSource = new WDSourceDonnees();
 			WDObjet vWD_messageErreur = new WDChaineA();
-			WDVarNonAllouee vWD_nonAllouee = WDVarNonAllouee.ref;
 			WDObjet vWD_nbComptes = new WDEntier4();
 			((WDSourceDonnees) vWD_laSource).setNomSource("laSource");
 			// MP_COMPTE - ALIMENTATION
@@ -4655,7 +4648,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				vWD_idCompte.setValeur(vWD_reponseV2.get("wOff_CompteAgentOpeResult").get(vWD_i).get("idCompte"));
 				if(vWD_idCompte.opSup(0))
 				{
-					WDVarNonAllouee vWD_soldeNonAlloue = WDVarNonAllouee.ref;
 					WDObjet vWD_monSolde = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 					WDWSClient vWD_clientSolde = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 					WDObjet[] vWD_paramsSolde = new WDObjet[4];
@@ -4753,7 +4745,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			{
 				q.a(new WDChaineA(WDContexte.compact("69DE4BBBD4E116738A07109DD060BE16F64D43BE9203794DDA16A8D54F2F795661A4EC8FE04CCECE57E5C84D734C3CAE542EE68095A9223A980ABE5AE33A0019")).getString());
 				l.a(new WDBooleen(true).getInt());
-				WDVarNonAllouee vWD_diff = WDVarNonAllouee.ref;
 				WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STROFFATUTRESINFOS"));
 				WDWSClient vWD_clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 				WDObjet[] vWD_params = new WDObjet[2];
@@ -4942,7 +4933,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			//Extraction des clients par lots, à partir du dernier id reçu
 			while (vlNbTotal.opMod(vlNbEnvoi).opEgal(0))
 			{
-				WDVarNonAllouee vlRef = WDVarNonAllouee.ref;
 				WDObjet vlRetourClients = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wOffExtraireClientResponse"));
 				fr.pcsoft.wdjava.ws.WDWSClient sc = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				vlRetourClients.setValeur(sc.invoquerMethode("wOffExtraireClient", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, vaSession, vaZoneId, vaAgenceId, vaProduitId, vlNbEnvoi, vlIdClient} ));
@@ -5032,7 +5022,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 								}
 								//Recupere le solde du compte sur le serveau
 								WDObjet vlSoldeFinal = new fr.pcsoft.wdjava.core.types.WDMonetaire();
-								WDVarNonAllouee vlRefSolde = WDVarNonAllouee.ref;
 								WDObjet vlMonJSONSolde = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 								fr.pcsoft.wdjava.ws.WDWSClient sc2 = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 								vlMonJSONSolde.setValeur(sc2.invoquerMethode("wSoldeCompte", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, vlRefPMCompte, new WDChaineA(""), new WDEntier4(0)} ));

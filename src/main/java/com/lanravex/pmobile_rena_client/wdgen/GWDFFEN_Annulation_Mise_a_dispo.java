@@ -112,7 +112,6 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre {
                 q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(msg)).getString());
                 l.a(new WDBooleen(true).getInt());
                 av.b(new WDEntier4(-1));
-                WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
                 response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                 WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 // The order must match the wTransfertannule operation: session, transfer code,

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -87,7 +86,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerPartenai
 
 		if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet()
 				.getBoolean()) {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 
 			final WDObjet reponse = new WDInstance(
 					new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE")); // Déclaration et définition de variable de type Objet

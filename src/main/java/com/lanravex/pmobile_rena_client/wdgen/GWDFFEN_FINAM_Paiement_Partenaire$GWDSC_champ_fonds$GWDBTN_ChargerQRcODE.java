@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.b.ay;
 import fr.pcsoft.wdjava.b.d;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -48,7 +47,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerQRcODE
   public void clicSurBoutonGauche()
   {
     super.clicSurBoutonGauche();
-    WDVarNonAllouee localWDVarNonAllouee = WDVarNonAllouee.ref;
 
     // Stays the empty string unless a branch below assigns it. An empty payload makes the rest of
     // the handler do nothing.
@@ -79,7 +77,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerQRcODE
     // field unchanged.
     if (!ph_adatamatrix.opEgal("")) {
 
-      WDVarNonAllouee localWDVarNonAllouee1 = WDVarNonAllouee.ref;
 
       // A new structure is built on every click. A member whose tag test fails keeps the value it
       // was built with.

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -44,7 +43,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde
   public void clicSurBoutonGauche()
   {
     super.clicSurBoutonGauche();
-    WDVarNonAllouee vWD_SOLDE_soldeCompte = WDVarNonAllouee.ref;
     // Called with true here and with false on every normal exit below. Any new return path must
     // make the false call too.
     l.a(new WDBooleen(true).getInt());

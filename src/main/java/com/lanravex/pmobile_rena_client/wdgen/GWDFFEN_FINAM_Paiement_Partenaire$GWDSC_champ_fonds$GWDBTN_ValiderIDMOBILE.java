@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -52,7 +51,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
             l.a(new WDBooleen(
                     true).getInt());
             if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
-                WDVarNonAllouee ref = WDVarNonAllouee.ref;
                 WDObjet objet = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                 WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 
@@ -81,7 +79,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
                 } else {
                     champFonds.mWD_SAI_id_bank.setValeur(objet.get("referenceReponse"));
 
-                    WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
                     WDObjet objet1 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 
                     WDWSClient clientWS1 = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -112,7 +109,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
                         champFonds.mWD_SAI_Nom.setValeur(objet1.get("referenceReponse"));
 
                         z.a(champFonds.mWD_COMBO_COMPTE);
-                        WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
                         WDObjet objet2 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 
                         WDWSClient clientWS2 = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -140,7 +136,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
                                     WDContexte.compact(""))).opPlus(i.a(new WDChaineA("").getString())).getString());
                             z.a(champFonds.mWD_COMBO_COMPTE, true);
 
-                            WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
                             WDObjet objet4 = new GWDCSTLesDEvise_FINAM();
                             WDEntier4 entier = new WDEntier4(objet2.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -80,7 +79,6 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
   public void clicSurBoutonGauche()
   {
     super.clicSurBoutonGauche();
-    WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
     WDObjet rowCount = new WDEntier4();
     WDObjet amount = new WDMonetaire();
     WDObjet row = new WDEntier4();

@@ -154,7 +154,6 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
         try
         {
             WDObjet wdVarDateAu = new WDDate();
-            WDVarNonAllouee wdVarNonAlloue = WDVarNonAllouee.ref;
             WDObjet wdVarIndice = new WDEntier4();
             WDObjet wdVarIndiceCompte = new WDEntier4();
             q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(""), new WDChaineA("")).getString());
@@ -169,7 +168,6 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
             wdVarIndiceCompte.setValeur(ap.a(vWD_TabStrLocComptes, 2, new WDObjet[]{new WDChaineA("nIdCompte"), mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
             if (wdVarIndiceCompte.opDiff(-1))
             {
-                WDVarNonAllouee wdVarNonAlloueDevise = WDVarNonAllouee.ref;
                 WDObjet wdVarDevise = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                 wdVarDevise.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wLitLibelle", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, new WDChaineA(WDContexte.compact("")), vWD_TabStrLocComptes.get(wdVarIndiceCompte).checkType(GWDCStrLocComptesFinam.class).mWD_sDevisecompte}));
                 vWD_gsReleve_devise.setValeur(wdVarDevise.get("referenceReponse"));
@@ -237,7 +235,6 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre
         initExecProcLocale("procInitialisation");
         try
         {
-            WDVarNonAllouee wdVarNonAlloue = WDVarNonAllouee.ref;
             WDObjet wdVarNbComptes = new WDEntier4();
             z.a(mWD_SC_SansNom1.mWD_COMBO_comptes);
             z.a(mWD_SC_SansNom1.mWD_COMBO_comptes, true);

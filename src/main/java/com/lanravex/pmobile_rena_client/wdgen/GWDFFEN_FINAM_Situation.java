@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.b.v;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -246,8 +245,6 @@ public class GWDFFEN_FINAM_Situation extends	WDFenetre
 
 			}
 			else{
-							// vWD_WSError is declared here but never read in this procedure.
-							WDVarNonAllouee vWD_WSError = WDVarNonAllouee.ref;
 							vWD_rep = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 							// The wComptes call takes the session value, the identity and four
 							// empty strings. Its result replaces the empty wComptesResponse

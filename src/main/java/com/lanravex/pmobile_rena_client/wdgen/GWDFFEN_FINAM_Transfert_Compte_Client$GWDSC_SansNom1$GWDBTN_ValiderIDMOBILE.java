@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -64,7 +63,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
       		,WDContexte.compact(""))).opPlus(i.a(new WDChaineA("").getString())).getString());
       if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
       {
-        WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
         WDObjet reponseIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         if (conteneur.fenetre.vWD_gstypeclient.opEgal(""))
         {
@@ -116,7 +114,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
         else
         {
           conteneur.mWD_SAI_id_bank.setValeur(reponseIdentite.get("referenceReponse"));
-          WDVarNonAllouee ref7 = WDVarNonAllouee.ref;
           reponseNom = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
           clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
           nomMethode = "wNomPrenoms";
@@ -146,7 +143,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
           else
           {
             conteneur.mWD_SAI_Nom.setValeur(reponseNom.get("referenceReponse"));
-            WDVarNonAllouee ref15 = WDVarNonAllouee.ref;
             WDObjet reponseComptes = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
             clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
             nomMethode = "wComptes";
@@ -168,7 +164,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBIL
             }
             else
             {
-              WDVarNonAllouee ref22 = WDVarNonAllouee.ref;
               WDObjet devise = new GWDCSTLesDEviseTCCFinam();
               WDObjet indice = new WDEntier4();
               z.a(conteneur.mWD_COMBO_COMPTE_DEST, true);

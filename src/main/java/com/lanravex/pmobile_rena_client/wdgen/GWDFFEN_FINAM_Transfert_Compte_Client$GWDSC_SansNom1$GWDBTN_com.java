@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -58,7 +57,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com extends WD
             }
 
             WDObjet reponseCommission = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
             WDObjet[] parametres = new WDObjet[7];
             GWDPMOBILEBANKING.getInstance();

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.b.c;
 import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -41,7 +40,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_com extends 
 				return;
 			}
 			if(((boolean)GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())){
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				WDObjet STRREPCOMMISSION = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));
 				fr.pcsoft.wdjava.ws.WDWSClient P_MobileWebService = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				STRREPCOMMISSION.setValeur(P_MobileWebService.invoquerMethode("wMontantCommissionV2",new fr.pcsoft.wdjava.core.WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,parentControl.mWD_SAI_montanttransfert,GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_OPE_MISE_DISPOSITION,parentControl.window.vWD_widCompteOpe,parentControl.window.vWD_gsLtype,parentControl.mWD_INT_com,new WDChaineA("")}));

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.b.i;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -34,7 +33,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EME
 		if(((parentControl.window.vWD_gMODE_OUV).opEgal(WDContexte.compact("")))){
 			l.a(new WDBooleen(true).getInt());
 			z.a(this);
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet wComptesResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 			z.a(this, (new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(i.a((new WDChaineA("").getString()))).getString());
 			fr.pcsoft.wdjava.ws.WDWSClient P_MobileWebService = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -43,7 +41,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EME
 				l.a(new WDBooleen(false).getInt());
 				GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact("")))));
 			}else{
-				WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
 				WDObjet stDevise = new GWDCSTLesDEviseTNCfINAM();
 				fr.pcsoft.wdjava.core.types.WDEntier4 iCpt = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				z.a(this, true);

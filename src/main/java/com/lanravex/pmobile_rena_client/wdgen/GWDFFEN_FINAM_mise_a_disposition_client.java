@@ -136,7 +136,6 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends
 		{
 				WDObjet vWD_mt = new WDMonetaire();
 
-				WDVarNonAllouee vWD_ResultatWSErreur = WDVarNonAllouee.ref;
 
 				av.a(mWD_SC_SansNom3.mWD_BTN_com, 18);
 

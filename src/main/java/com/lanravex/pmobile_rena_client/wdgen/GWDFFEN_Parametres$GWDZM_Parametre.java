@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -99,7 +98,6 @@ class GWDFFEN_Parametres$GWDZM_Parametre
    public void init()
    {
     super.init();
-    WDVarNonAllouee A = WDVarNonAllouee.ref;
     WDObjet R = new WDEntier4();
     WDObjet P = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -108,7 +107,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 			if(section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("19A0CC4CD3EFDCE06CF1212796B0DC86B8F8DEEE1BD57D05CE515E9CF0DA2801")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("35F5BE8994A79115FCBF1B853C45EA4E4FF7AF8AE9D4E16AAB362B4B0EA8A30B188A1B0161E01CD52E1B2B24ECA9D935")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("EC975A1FB27B93F58A96B16002311A4F69CEF7B363FAD1953275F07FBE1A20CEA02705FFC0B7CA780692900A45CBBD37")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("EA423A09F2552946CC840B53A1A713A78D3F6D175E3B86F5F103543077688EA7094BE29587FBCF5F02D633DA028DA66F")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("7C5CCFA5992B45F39A2FBBA778F39797583869CF6F0FC660200E98196BD450AA")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("F4C0E0EAE9F550C61CC807E721CDE69F181FC2368CC23C12BBFCDED51DB05535")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("06BD6BFCF9BD68BBAA70B99AAAA76050F7B1D37471172CA483B918E601B063E68B0EBB4996A6FA7EB999C9A1EEDFD94D")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("985000CE4D110A4C377BC5175A84E5AEBF7A0929A9FE7D2E9C6ADADD9F167E6BF52CD4FFFF8272686E5A13E94D959AA4")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("E5FF38845DB0AF01C60C4B0F10C664F4171EB0C70C64AB1759447EEF02271637B16701EDF23153B42B454037A953AB69")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("0295D1BDB275F68AD21DDBFEB4CDCE0115F1E80BA767285F7F7E2E211F17A2065C47A1E42821FBBB2C3F30E307C214BE")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("677D9438E529DEBFA2FE469185B67695A45DCE8429D2CC1D85E7FE62D9590033824721253010F7D4FB2C2D96821163E2")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("DFB7906DA3F9669AF06A9C68898FE326306B9736F0F689C74E8536BAF43712B3373105EC1BB56E88570A04C7E6094D32")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("242087ACAF385D3001DB6099B5EDA5983C6120E6DE73026CC031B563E478048482CD9C1F35CB0FBAB1C754FCA6225900")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("A42825C01F4A58715AE29B7FB73160F89FDA518F28D022794079ECE512F3BA04E7AD991B453EC76CADBFCB6553A2DFAA")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("1A2CD06346F5B0DDCA82646C912FF09AB44CEDD8738D97B84354FC195E3AA1E4D1AC63A4FB2F62D6E43EC1CC23F64136")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("4A92B6262BB94C05C7764E9C4061B604064A0F8AFCE852753DC92B564C405B9CA8CD91453219380AF39456633EBA10CA")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("14FD3038A7FB7575ECB4D6B73FCFB8BE7BCDABDF2C81A4B1BB0F3F75BB92AD72AA59D9085036F933BB4B646C001AF075")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("236570B10FD89A1B8C8FE6BB079AA9D19047B04E39055BBD7B8333B792F03ED3238F96E3FAFA6C1C2DB3E08864D28A10")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("5A19D6A9C8411CF93E5C9D6AD09A786234C2E99FC89A4F6D18A3CEAFD2FE4CD7AD5EB7929DAD000F81844BB81C23FFFA")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("0207F5F052064A8CFF4CF9BB27FBD5F262A517B625B611E8A17CABAE300A7589E52937F5D3DF25B08FED8CDF01D3E181854A86E6F5FCF437773B3C4E1A284F0B")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("BF18AEACCA83B61A992D9E1FD7CEE404532B119E30E998CA75D8BF943FEA166E")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("8DFFB6909B07BCF521B195CDF3AA86B6B7A7154F1637A4F975923F57B41433B8")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("7F1DEB31BD52B5BDF4D1F1037B0F450D41D5B43984B9072F2C8706EBBE5C637A")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("941A982B5DBD81D17280B7D305E5EE8F5508357ACF2F3883F8AA6FE37CE89E91174D451074D84A673E4DF8999B71C2F8")))
 			{
 				// Parent windows on the agent side: the PIN is checked as the agent's PIN
-				WDVarNonAllouee vWD_Ok = WDVarNonAllouee.ref;
 				WDObjet vWD_oRequete = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				// wVerifPinAgent takes exactly two parameters, the session value first and then
@@ -227,7 +225,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 				}
 			} else if(section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("3D41DBABD9AC37CDAE1CE2DEE80282D96F34B50FB91E2997270AC578C0D460BD")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("84B371F0187FEC1E2D98D512FCC31D3E459F2D2E410BFE3878F23ABCF5B0D33C0AE8B19E6C2F12CEB1A4983556330CFE")) || section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("33EEDED9CB0C5324D3AB8741B0890C01950A4FB37F9232C95DF80487B6F769B2270856730262FA91126A9BD6F5645C58")))
 			{
-				WDVarNonAllouee vWD_Ok = WDVarNonAllouee.ref;
 				WDObjet vWD_oRequete = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDObjet vWD_nMessageId = new WDEntier4();
 				// In this branch the nested parent-name tests run before the web-service call, not
@@ -318,7 +315,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 				}
 			} else if(section.fenetre.vWD_fenetreParent.opEgal(WDContexte.compact("ABE1460D649F76AFE4FAA367C5154FBED501836B94FEAAC9895256B3B385AD9F5954395FACA0774055905ED1658A4CF9")))
 			{
-				WDVarNonAllouee vWD_Ok = WDVarNonAllouee.ref;
 				WDObjet vWD_oRequete = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				WDObjet[] vWD_tabParam = new WDObjet[3];
@@ -354,7 +350,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 				q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(""), new WDChaineA(WDChaineMultilangue.getString(WDContexte.compact("731836AE15BF5AE745C972A93ADB9A718BAB08D71BB53E4007C6C742238F0A9A7C578CF8D293B176449401C7CAA3F098"), WDContexte.compact("893EAC68E67FE974B64A5423ED7A895D29656B80986B357B351431433E981B0AD974414A28DC0B696080384DEB8461EA")))).getString());
 				l.a(new WDBooleen(true).getInt());
 				av.b(new WDEntier4(-1));
-				WDVarNonAllouee vWD_Ok = WDVarNonAllouee.ref;
 				WDObjet vWD_oRequete = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				WDObjet[] vWD_tabParam = new WDObjet[3];
@@ -405,7 +400,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 				{
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_pop_PIN.SC_SansNom1.BTN_OK\r\n\tTraitement : Clic sur BTN_OK ( SC_SansNom1 ) (18)\r\n\tCode: 1000022\r\n\tMessage: La fen\u00eatre 'FEN_FINAM_Depot' n'a pas encore \u00e9t\u00e9 dupliqu\u00e9e en Mobile.\r\n\tLigne : 223, Colonne : 24\r\n\r\n");
 				}
-				WDVarNonAllouee vWD_Ok = WDVarNonAllouee.ref;
 				WDObjet vWD_oRequete = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				WDObjet[] vWD_tabParam = new WDObjet[3];

@@ -90,7 +90,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procAccess");
 		try
 		{
-			WDVarNonAllouee v=WDVarNonAllouee.ref;
 
 			WDObjet i=new WDEntier4();
 
@@ -237,7 +236,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procAdec");
 		try
 		{
-			WDVarNonAllouee v=WDVarNonAllouee.ref;
 
 			WDObjet i=new WDEntier4();
 
@@ -504,7 +502,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procCaurie");
 
 		try {
-			WDVarNonAllouee vWD_vListOptionMenuResponse = WDVarNonAllouee.ref;
 			WDObjet vWD_vNbHabil = new WDEntier4();
 			WDObjet vWD_vListOptionMenuResponse2 = new WDInstance(new WDWSEntiteXSD( "P_MobileWebService", "wListOptionMenuResponse") );
 			WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -626,7 +623,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procCef");
 
 		try {
-			WDVarNonAllouee vWD_vListOptionMenuResponse = WDVarNonAllouee.ref;
 			WDObjet vWD_vNbHabil = new WDEntier4();
 			WDObjet vWD_vListOptionMenuResponse2 = new WDInstance(new WDWSEntiteXSD( "P_MobileWebService", "wListOptionMenuResponse") );
 			WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -945,7 +941,6 @@ public void fWD_procFinam()
   initExecProcLocale("procFinam");
   try
   {
-    WDVarNonAllouee unallocatedRef=WDVarNonAllouee.ref;
     WDObjet vWD_count=new WDEntier4 ();
     // Holds the whole wListOptionMenu response; its wListOptionMenuResult array is read twice
     // below, once for its size and once per row.
@@ -1104,7 +1099,6 @@ public void fWD_procFinam()
 		initExecProcLocale( "procFisrt" ) ;
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet w_referenceReponse = new WDEntier4(  );
 			WDObjet w_res_wListOptionMenu = new WDInstance( new WDWSEntiteXSD( "P_MobileWebService", "wListOptionMenuResponse" ) );
 			WDWSClient api_WS_inst_Client_WS = null;
@@ -1281,7 +1275,6 @@ public void fWD_procFinam()
 		// Paired with finExecProcLocale in the finally block, so the local procedure context is
 		// closed even when the web service call throws.
 		initExecProcLocale("procFucec");
-		WDVarNonAllouee var = WDVarNonAllouee.ref;
 		try {
 			// -Fonctionnalités utilisateurs
 			WDObjet mWD_iOccurrence=new WDEntier4();
@@ -1355,7 +1348,6 @@ public void fWD_procFinam()
 		// in the finally block, and the same web service call is made. Only the compared
 		// references and the revealed positions differ.
 		initExecProcLocale("procIfod");
-		WDVarNonAllouee var = WDVarNonAllouee.ref;
 		try {
 			// -Fonctionnalités utilisateurs
 			WDObjet mWD_iOccurrence=new WDEntier4();
@@ -1441,8 +1433,6 @@ public void fWD_procFinam()
 		initExecProcLocale("procProcfin");
 		try
 		{
-			WDVarNonAllouee ref;
-			ref = WDVarNonAllouee.ref;
 			WDObjet vWD_iMin = new WDEntier4();
 			WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
@@ -1551,8 +1541,6 @@ public void fWD_procFinam()
 		initExecProcLocale("procRena");
 		try
 		{
-			WDVarNonAllouee ref;
-			ref = WDVarNonAllouee.ref;
 			WDObjet vWD_iMin = new WDEntier4();
 			WDObjet vWD_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
@@ -1835,7 +1823,6 @@ public void fWD_procFinam()
 
 		try
 		{
-			WDVarNonAllouee wDVarNonAllouee=WDVarNonAllouee.ref;
 			WDObjet wWD_iOcc=new WDEntier4();
 			WDObjet wWD_vWS_MenuBis=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
