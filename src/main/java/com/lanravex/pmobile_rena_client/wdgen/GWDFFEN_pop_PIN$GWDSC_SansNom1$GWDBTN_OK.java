@@ -498,18 +498,10 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 			// successful dispatch too.
 			l.a(new WDBooleen(false).getInt());
 			return;
-		} catch(WDErreurNonFatale erreur)
+		} catch(WDErreurNonFatale | WDException erreur)
 		{
-			// Both catch blocks do the same thing: clear the busy state, pass av.c() as a string
-			// to k.c, release the button and return. Nothing is rethrown.
-			l.a(new WDBooleen(false).getInt());
-			k.c(av.c().getString());
-			setProp(EWDPropriete.PROP_ENFONCE, false);
-			setProp(EWDPropriete.PROP_ETAT, 0);
-			l.a(this);
-			return;
-		} catch(WDException erreur)
-		{
+			// Either error clears the busy state, passes av.c() as a string to k.c, releases the
+			// button and returns. Nothing is rethrown.
 			l.a(new WDBooleen(false).getInt());
 			k.c(av.c().getString());
 			setProp(EWDPropriete.PROP_ENFONCE, false);
