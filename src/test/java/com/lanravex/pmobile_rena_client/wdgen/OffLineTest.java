@@ -51,7 +51,7 @@ class OffLineTest
 		}
 	}
 
-	private static void comptes() throws Exception
+	static void comptes() throws Exception
 	{
 		sql("INSERT INTO MP_DEVISE (IDMP_DEVISE, NOM_COURT, REF_PM) VALUES (?, ?, ?)", 1, "XOF", 952);
 		sql("INSERT INTO MP_CLIENT (IDMP_CLIENT, NOM_CLIENT, PRENOMS_CLIENT, REF_PM) VALUES (?, ?, ?, ?)", 9, "KONE", "Awa", 3001);

@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.hote.Lanceur;
 import fr.pcsoft.wdjava.peripherique.WDPeripheriques;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import java.sql.Statement;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -45,11 +43,7 @@ class SituationTest extends ParcoursUtilisateur
 	@Test
 	void horsLigneUnSecondChargementRemplaceLePremier() throws Exception
 	{
-		try (Statement st = WDHF_Connexion.getConnexion().createStatement())
-		{
-			st.execute("INSERT INTO MP_DEVISE (IDMP_DEVISE, NOM_COURT) VALUES (1, 'XOF')");
-			st.execute("INSERT INTO MP_COMPTE (NOM_COMPTE, NUM_CPTE, SOLDE_ACTUEL, ID_DEVISE, ID_AGENT, REF_PM) VALUES ('Caisse agent', '0001', 50000, 1, 7, 501)");
-		}
+		OffLineTest.comptes();
 		GWDPMOBILEBANKING.vWD_W_MODE_OFFLINE.setValeur(1);
 		GWDPMOBILEBANKING.vWD_off_idAgent.setValeur(7);
 		Lanceur.clic("BTN_Charger");
