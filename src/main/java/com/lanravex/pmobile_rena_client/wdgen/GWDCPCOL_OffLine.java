@@ -3819,7 +3819,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 									v.a(vWD_f_connection, new WDEntier4(0), vWD_l_crequete);
 									vWD_l_crequete.setValeur((new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")).opPlus(vWD_l_iCompteClt).opPlus(")-").opPlus(vWD_f_cmontant).opPlus(WDContexte.compact("E1DA62F1CFE55B4D01E9656E9E633100D81AFE0BD8AF1F2B3892B139A7B6A17CF39BAEB921E5A672F1BD0569DD2876E8")).opPlus(vWD_l_iCompteClt));
 									v.a(vWD_f_connection, new WDEntier4(0), vWD_l_crequete);
-									vWD_l_crequete.setValeur((new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")).opPlus(vWD_l_iAgent).opPlus(")-").opPlus(vWD_f_cmontant).opPlus(WDContexte.compact("B5680B7EE59C9900019E496D02268B88494F35D50A2168F1577B15C3288D8ECBD9DC09AA2DDF2C407A8845708A0552A3")).opPlus(vWD_l_iAgent));
+									vWD_l_crequete.setValeur((new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")).opPlus(vWD_l_iAgent).opPlus(")+").opPlus(vWD_f_cmontant).opPlus(WDContexte.compact("B5680B7EE59C9900019E496D02268B88494F35D50A2168F1577B15C3288D8ECBD9DC09AA2DDF2C407A8845708A0552A3")).opPlus(vWD_l_iAgent));
 									v.a(vWD_f_connection, new WDEntier4(0), vWD_l_crequete);
 								}
 							}
@@ -3915,7 +3915,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 									v.a(vWD_f_connection, new WDEntier4(0), vWD_l_crequete);
 									vWD_l_crequete.setValeur((new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")).opPlus(vWD_l_iCompteClt).opPlus(")-").opPlus(vWD_f_cmontant).opPlus(WDContexte.compact("91DDE04CE31D736356784F2DA75C9A05A01DA789F3FF69BDC0A2F19349218DC2CB5BDE43ED05EC98ADBE79A8DD7C2AE7")).opPlus(vWD_l_iCompteClt));
 									v.a(vWD_f_connection, new WDEntier4(0), vWD_l_crequete);
-									vWD_l_crequete.setValeur((new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")).opPlus(vWD_l_iAgent).opPlus(")-").opPlus(vWD_f_cmontant).opPlus(WDContexte.compact("021BD3BBC3F3EB2F4D067A39A2EDC2F78F19A98D9EACAFE3B3C52CB6E1B4C250D27F2BF9770B19AC45BA64D4471CDA99")).opPlus(vWD_l_iAgent));
+									vWD_l_crequete.setValeur((new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")).opPlus(vWD_l_iAgent).opPlus(")+").opPlus(vWD_f_cmontant).opPlus(WDContexte.compact("021BD3BBC3F3EB2F4D067A39A2EDC2F78F19A98D9EACAFE3B3C52CB6E1B4C250D27F2BF9770B19AC45BA64D4471CDA99")).opPlus(vWD_l_iAgent));
 									v.a(vWD_f_connection, new WDEntier4(0), vWD_l_crequete);
 								}
 							}
