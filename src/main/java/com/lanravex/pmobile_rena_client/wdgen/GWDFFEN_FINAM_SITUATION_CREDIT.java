@@ -211,6 +211,7 @@ public class GWDFFEN_FINAM_SITUATION_CREDIT extends WDFenetre {
 					vWD_nCompteurRemb.setValeur(vWD_VarRep.get("wTableauRemboursementResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDObjet vWD_Total = new WDMonetaire(  );
 					if (!vWD_nCompteurRemb.opSup(0)) {
+						l.a( new WDBooleen(false) .getInt());
 						return;
 					}
 					WDChaineA vWD_Message;

@@ -249,7 +249,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 				vLNbr_ech.setValeur(vWD_reponse_.get("wSimulerTableauAmortResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 				if(!vLNbr_ech.opSup(0)) {
 					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
-					
+					l.a(new WDBooleen(false).getInt());
 					return;
 				}
 				if(vWD_reponse_.get("wSimulerTableauAmortResult").get(1).get("codeReponse").opDiff(WDContexte.compact(""))) {
